@@ -1,0 +1,47 @@
+package net.mcreator.borninchaosv.block;
+
+import net.mcreator.borninchaosv.procedures.BlackArgilliteNKoghdaBlokRazrushienIghrokomProcedure;
+import net.mcreator.borninchaosv.procedures.BlackArgilliteNKoghdaIghrokNachinaietUnichtozhatProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_4970;
+
+public class BlackArgilliteWallNBlock extends class_2544 {
+	public BlackArgilliteWallNBlock() {
+		// Strength 25 and resistance 1000, against 4 and 17 for BlackArgilliteWallBlock, plus the
+		// breaking procedures below.
+		super(class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_29033).method_9629(25f, 1000f).method_29292().method_51369());
+	}
+
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	/**
+	 * super runs first and its result is returned unchanged; the procedure follows regardless of
+	 * that result.
+	 */
+	@Override
+	public boolean onDestroyedByPlayer(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, boolean willHarvest, class_3610 fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		BlackArgilliteNKoghdaBlokRazrushienIghrokomProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
+	}
+
+	/**
+	 * The procedure is called after the base handling, with the block coordinates and the player.
+	 */
+	@Override
+	public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
+		super.method_9606(blockstate, world, pos, entity);
+		BlackArgilliteNKoghdaIghrokNachinaietUnichtozhatProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.borninchaosv.block;
+
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class MossyBlackArgilliteBrickBlock extends class_2248 {
+	public MossyBlackArgilliteBrickBlock() {
+		// Strength 4 and 40 here; the N variant of this brick uses 25 and 1000.
+		super(class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_29035).method_9629(4f, 40f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 worldIn, class_2338 pos) {
+		// Returns 15 for every state and position, independent of the world.
+		return 15;
+	}
+}

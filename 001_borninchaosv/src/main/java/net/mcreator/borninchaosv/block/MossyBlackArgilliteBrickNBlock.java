@@ -1,0 +1,44 @@
+package net.mcreator.borninchaosv.block;
+
+import net.mcreator.borninchaosv.procedures.BlackArgilliteNKoghdaBlokRazrushienIghrokomProcedure;
+import net.mcreator.borninchaosv.procedures.BlackArgilliteNKoghdaIghrokNachinaietUnichtozhatProcedure;
+import net.minecraft.class_1657;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_4970;
+
+public class MossyBlackArgilliteBrickNBlock extends class_2248 {
+	public MossyBlackArgilliteBrickNBlock() {
+		// Much higher strength than the plain mossy brick (25/1000 against 4/40), otherwise built
+		// the same way.
+		super(class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(class_2498.field_29035).method_9629(25f, 1000f).method_29292());
+	}
+
+	@Override
+	public int method_9505(class_2680 blockstate, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, boolean willHarvest, class_3610 fluid) {
+		// Super runs first and its result is kept, so the procedure cannot change whether the
+		// removal counts as done.
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		// Runs on every call, whatever super returned and whether or not willHarvest is set.
+		BlackArgilliteNKoghdaBlokRazrushienIghrokomProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		return retval;
+	}
+
+	@Override
+	public void method_9606(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity) {
+		// Super runs before the procedure, so the procedure sees the block as super left it.
+		super.method_9606(blockstate, world, pos, entity);
+		BlackArgilliteNKoghdaIghrokNachinaietUnichtozhatProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.borninchaosv.block;
+
+import net.minecraft.class_1920;
+import net.minecraft.class_1922;
+import net.minecraft.class_2338;
+import net.minecraft.class_2389;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_3610;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+/**
+ * Uses the same settings chain and beacon values as ScarletStainedGlassBlock, with class_2389 as
+ * the base.
+ */
+public class ScarletStainedGlassPanelBlock extends class_2389 {
+	public ScarletStainedGlassPanelBlock() {
+		super(class_4970.class_2251.method_9637().method_51368(class_2766.field_12645).method_9626(class_2498.field_11537).method_9632(1f).method_22488().method_26236((bs, br, bp) -> false));
+	}
+
+	public boolean shouldDisplayFluidOverlay(class_2680 state, class_1920 world, class_2338 pos, class_3610 fluidstate) {
+		return true;
+	}
+
+	public float[] getBeaconColorMultiplier(class_2680 state, class_4538 world, class_2338 pos, class_2338 beaconPos) {
+		// A new array is built per call. The entries equal 153/255, 0 and 40/255, matching
+		// ScarletStainedGlassBlock.
+		return new float[]{0.6f, 0, 0.15686275f};
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+}

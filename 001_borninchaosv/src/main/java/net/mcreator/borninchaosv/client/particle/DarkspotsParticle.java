@@ -1,0 +1,64 @@
+package net.mcreator.borninchaosv.client.particle;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2400;
+import net.minecraft.class_3999;
+import net.minecraft.class_4002;
+import net.minecraft.class_4003;
+import net.minecraft.class_638;
+import net.minecraft.class_703;
+import net.minecraft.class_707;
+
+@Environment(EnvType.CLIENT)
+public class DarkspotsParticle extends class_4003 {
+	private final class_4002 spriteSet;
+
+	public static DarkspotsParticleProvider provider(class_4002 spriteSet) {
+		return new DarkspotsParticleProvider(spriteSet);
+	}
+
+	public static class DarkspotsParticleProvider implements class_707<class_2400> {
+		private final class_4002 spriteSet;
+
+		public DarkspotsParticleProvider(class_4002 spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		/**
+		 * typeIn is ignored, and every particle shares this provider's spriteSet.
+		 */
+		public class_703 method_3090(class_2400 typeIn, class_638 worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new DarkspotsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected DarkspotsParticle(class_638 world, double x, double y, double z, double vx, double vy, double vz, class_4002 spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		method_3080(0.2f, 0.2f);
+		// Scales the value left by the super constructor rather than setting it.
+		this.field_17867 *= 2.0F;
+		this.field_3847 = 18;
+		field_3844 = -0.1f;
+		this.field_3862 = false;
+		this.field_3852 = vx * 0.1D;
+		this.field_3869 = vy * 0.1D;
+		this.field_3850 = vz * 0.1D;
+		this.method_18142(spriteSet);
+	}
+
+	public class_3999 method_18122() {
+		return class_3999.field_17828;
+	}
+
+	@Override
+	public void method_3070() {
+		super.method_3070();
+		// Frame index is (field_3866 / 3) % 7 + 1, which stays within 1..7 while field_3866 is
+		// non-negative. For example, 10 gives 3 % 7 + 1 = 4. Each frame holds for 3 steps and the
+		// cycle repeats every 21.
+		if (!this.field_3843)
+			this.method_18141(spriteSet.method_18138((this.field_3866 / 3) % 7 + 1, 7));
+	}
+}

@@ -1,0 +1,334 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.procedures.DecayingZombiePriObnovlieniiTaktaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.RainPProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1339;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1384;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1439;
+import net.minecraft.class_1588;
+import net.minecraft.class_1646;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2680;
+import net.minecraft.class_2940;
+import net.minecraft.class_2943;
+import net.minecraft.class_2945;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4048;
+import net.minecraft.class_4050;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_8111;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class DecayingZombieNotDespawnEntity extends class_1588 implements GeoEntity {
+	public static final class_2940<Boolean> SHOOT = class_2945.method_12791(DecayingZombieNotDespawnEntity.class, class_2943.field_13323);
+	public static final class_2940<String> ANIMATION = class_2945.method_12791(DecayingZombieNotDespawnEntity.class, class_2943.field_13326);
+	public static final class_2940<String> TEXTURE = class_2945.method_12791(DecayingZombieNotDespawnEntity.class, class_2943.field_13326);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+	String prevAnim = "empty";
+
+	/**
+	 * The packet is ignored and the entity is built from the registered type, so the client-side
+	 * copy always gets the same type as the server.
+	 */
+	public DecayingZombieNotDespawnEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
+		this((class_1299) BornInChaosV1ModEntities.DECAYING_ZOMBIE_NOT_DESPAWN.get(), world);
+	}
+
+	public DecayingZombieNotDespawnEntity(class_1299<DecayingZombieNotDespawnEntity> type, class_1937 world) {
+		// The experience reward of 5 and step height of 0.6 are set here, after the super
+		// constructor, so they replace its defaults.
+		super(type, world);
+		field_6194 = 5;
+		method_5977(false);
+		method_49477(0.6f);
+		// This class is the variant that must not despawn, and this call in the constructor
+		// applies to every instance, including freshly spawned ones.
+		method_5971();
+	}
+
+	/**
+	 * Every tracked key declared above needs a default registered here; getTexture and
+	 * getSyncedAnimation read these values before anything sets them.
+	 */
+	@Override
+	protected void method_5693() {
+		super.method_5693();
+		this.field_6011.method_12784(SHOOT, false);
+		this.field_6011.method_12784(ANIMATION, "undefined");
+		this.field_6011.method_12784(TEXTURE, "decaying_zombie");
+	}
+
+	public void setTexture(String texture) {
+		this.field_6011.method_12778(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.field_6011.method_12789(TEXTURE);
+	}
+
+	@Override
+	public class_2596<class_2602> method_18002() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		// Goal slots run in ascending priority, so melee (1) is preferred over wandering (6) and
+		// looking around (7) whenever both can run.
+		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				// The reach is compared with a squared distance: own width squared plus the
+				// target's width. For example, widths of 0.6 and 0.6 give 0.36 + 0.6 = 0.96.
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
+			}
+		});
+		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, false, false));
+		this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+		// This goal can only start or keep running when its base condition holds and
+		// RainPProcedure also returns true for the current world.
+		this.field_6201.method_6277(4, new class_1384(this) {
+			@Override
+			public boolean method_6266() {
+				double x = DecayingZombieNotDespawnEntity.this.method_23317();
+				double y = DecayingZombieNotDespawnEntity.this.method_23318();
+				double z = DecayingZombieNotDespawnEntity.this.method_23321();
+				class_1297 entity = DecayingZombieNotDespawnEntity.this;
+				class_1937 world = DecayingZombieNotDespawnEntity.this.method_37908();
+				return super.method_6266() && RainPProcedure.execute(world);
+			}
+
+			@Override
+			public boolean method_6264() {
+				double x = DecayingZombieNotDespawnEntity.this.method_23317();
+				double y = DecayingZombieNotDespawnEntity.this.method_23318();
+				double z = DecayingZombieNotDespawnEntity.this.method_23321();
+				class_1297 entity = DecayingZombieNotDespawnEntity.this;
+				class_1937 world = DecayingZombieNotDespawnEntity.this.method_37908();
+				return super.method_6264() && RainPProcedure.execute(world);
+			}
+		});
+		this.field_6201.method_6277(5, new class_1339(this, e -> true));
+		this.field_6201.method_6277(6, new class_1379(this, 0.8));
+		this.field_6201.method_6277(7, new class_1376(this));
+		// Target selectors run in priority order: players (2) come before class_1646 (8) and
+		// class_1439 (9).
+		this.field_6185.method_6277(8, new class_1400(this, class_1646.class, false, false));
+		this.field_6185.method_6277(9, new class_1400(this, class_1439.class, false, false));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6289;
+	}
+
+	@Override
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public class_3414 method_5994() {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.ambient"));
+	}
+
+	@Override
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.drowned.step")), 0.15f, 1);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 damagesource) {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.death"));
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		// Damage of this one type is refused outright, with no hurt effects, and false tells the
+		// caller nothing was applied.
+		if (source.method_49708(class_8111.field_42342))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_5652(class_2487 compound) {
+		super.method_5652(compound);
+		compound.method_10582("Texture", this.getTexture());
+	}
+
+	@Override
+	public void method_5749(class_2487 compound) {
+		super.method_5749(compound);
+		// Older saves without the key keep the "decaying_zombie" default from the tracker instead
+		// of getting a null texture.
+		if (compound.method_10545("Texture"))
+			this.setTexture(compound.method_10558("Texture"));
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		// The tick procedure runs after the base tick, and the dimensions are recomputed
+		// afterwards, every tick.
+		DecayingZombiePriObnovlieniiTaktaSushchnostiProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		this.method_18382();
+	}
+
+	@Override
+	public class_4048 method_18377(class_4050 p_33597_) {
+		// A scale of 1 leaves the base dimensions unchanged.
+		return super.method_18377(p_33597_).method_18383(1f);
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.2);
+		builder = builder.method_26868(class_5134.field_23716, 30);
+		builder = builder.method_26868(class_5134.field_23724, 0.5);
+		builder = builder.method_26868(class_5134.field_23721, 4);
+		builder = builder.method_26868(class_5134.field_23717, 35);
+		builder = builder.method_26868(class_5134.field_23722, 0.1);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty")) {
+			// && binds tighter than ||, so an aggressive mob always enters this branch; it only
+			// shows "aggression" when it is also moving.
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f || this.method_6510()) {
+				if (this.method_6510() && event.isMoving()) {
+					return event.setAndContinue(RawAnimation.begin().thenLoop("aggression"));
+				}
+				return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		}
+		// While a procedure animation is set, this controller stops so the "procedure" controller
+		// can take over.
+		return PlayState.STOP;
+	}
+
+	private PlayState attackingPredicate(AnimationState event) {
+		double d1 = this.method_23317() - this.field_6038;
+		double d0 = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		// The swing latch is set once, at the first frame with swing progress above zero, and is
+		// stamped with world time.
+		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.method_37908().method_8510();
+		}
+		// The latch clears 7 ticks after the swing began, so a new swing can retrigger "attack"
+		// only after that.
+		if (this.swinging && this.lastSwing + 7L <= this.method_37908().method_8510()) {
+			this.swinging = false;
+		}
+		// "attack" is restarted only after the previous play has finished, so overlapping swings
+		// do not cut it short.
+		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay("attack"));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		// Runs when a procedure animation is set and the controller has stopped, or when the name
+		// has changed since the last frame.
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED || !this.animationprocedure.equals(prevAnim) && !this.animationprocedure.equals("empty")) {
+			// A change of name forces a restart, so switching from one procedure animation to
+			// another does not continue the old one.
+			if (!this.animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				// When the one-shot play ends, the name is cleared to "empty" and movement
+				// animations resume.
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = this.animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void method_6108() {
+		++this.field_6213;
+		// The counter rises by exactly one per call, so the check with == fires once, on the 20th
+		// tick after death.
+		if (this.field_6213 == 20) {
+			this.method_5650(class_1297.class_5529.field_26998);
+			this.method_23883();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.field_6011.method_12789(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.field_6011.method_12778(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
+		// All three controllers blend over 4 ticks and run at the same time; movement and
+		// procedure take turns through "empty".
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,341 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.procedures.DecrepitSkeletonPriObnovlieniiTaktaSushchnostiProcedure;
+import net.mcreator.borninchaosv.procedures.DoorKnightDeathTimeIsReachedProcedure;
+import net.mcreator.borninchaosv.procedures.RainPProcedure;
+import net.mcreator.borninchaosv.procedures.ZombielumberjackpriProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1317;
+import net.minecraft.class_1339;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1384;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1646;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2680;
+import net.minecraft.class_2902;
+import net.minecraft.class_2940;
+import net.minecraft.class_2943;
+import net.minecraft.class_2945;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4048;
+import net.minecraft.class_4050;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_8111;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Three GeckoLib controllers drive this mob. The "procedure" one takes over because "movement"
+ * stops whenever animationprocedure holds anything but "empty".
+ */
+public class ZombieLumberjackEntity extends class_1588 implements GeoEntity {
+	public static final class_2940<Boolean> SHOOT = class_2945.method_12791(ZombieLumberjackEntity.class, class_2943.field_13323);
+	public static final class_2940<String> ANIMATION = class_2945.method_12791(ZombieLumberjackEntity.class, class_2943.field_13326);
+	/**
+	 * TEXTURE has its own synced key and is persisted under the "Texture" tag.
+	 */
+	public static final class_2940<String> TEXTURE = class_2945.method_12791(ZombieLumberjackEntity.class, class_2943.field_13326);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+	String prevAnim = "empty";
+
+	/**
+	 * The packet's contents are not read; the instance is always built from the registered
+	 * ZOMBIE_LUMBERJACK type.
+	 */
+	public ZombieLumberjackEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
+		this(BornInChaosV1ModEntities.ZOMBIE_LUMBERJACK.get(), world);
+	}
+
+	public ZombieLumberjackEntity(class_1299<ZombieLumberjackEntity> type, class_1937 world) {
+		super(type, world);
+		// field_6194 is 9 here, against 6 in ZombieFishermanEntity.
+		this.field_6194 = 9;
+		method_5977(false);
+		this.method_49477(0.6f);
+	}
+
+	@Override
+	protected void method_5693() {
+		super.method_5693();
+		this.field_6011.method_12784(SHOOT, false);
+		this.field_6011.method_12784(ANIMATION, "undefined");
+		this.field_6011.method_12784(TEXTURE, "zombielumberjack");
+	}
+
+	public void setTexture(String texture) {
+		this.field_6011.method_12778(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.field_6011.method_12789(TEXTURE);
+	}
+
+	@Override
+	public class_2596<class_2602> method_18002() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.1, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				// Returns this mob's method_17681 squared plus the target's. With 0.6 for both
+				// that is 0.36 + 0.6 = 0.96.
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
+			}
+		});
+		// Player targeting runs at priority 2, ahead of class_1399 at 3. ZombieFishermanEntity
+		// uses the reverse order.
+		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, false, false));
+		this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+		// The predicate accepts every candidate.
+		this.field_6201.method_6277(4, new class_1339(this, (e) -> true));
+		// Only active while RainPProcedure allows it
+		this.field_6201.method_6277(5, new class_1384(this) {
+			@Override
+			public boolean method_6264() {
+				double x = ZombieLumberjackEntity.this.method_23317();
+				double y = ZombieLumberjackEntity.this.method_23318();
+				double z = ZombieLumberjackEntity.this.method_23321();
+				class_1297 entity = ZombieLumberjackEntity.this;
+				class_1937 world = ZombieLumberjackEntity.this.method_37908();
+				// Both the start check and the continue check require RainPProcedure, so the goal
+				// ends at the first check where it returns false.
+				return super.method_6264() && RainPProcedure.execute(world);
+			}
+
+			@Override
+			public boolean method_6266() {
+				double x = ZombieLumberjackEntity.this.method_23317();
+				double y = ZombieLumberjackEntity.this.method_23318();
+				double z = ZombieLumberjackEntity.this.method_23321();
+				class_1297 entity = ZombieLumberjackEntity.this;
+				class_1937 world = ZombieLumberjackEntity.this.method_37908();
+				return super.method_6266() && RainPProcedure.execute(world);
+			}
+		});
+		this.field_6201.method_6277(6, new class_1379(this, 0.8));
+		this.field_6201.method_6277(7, new class_1376(this));
+		this.field_6185.method_6277(8, new class_1400(this, class_1646.class, false, false));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6289;
+	}
+
+	@Override
+	public class_3414 method_5994() {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.ambient"));
+	}
+
+	@Override
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.step")), 0.15f, 1);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 damagesource) {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.death"));
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		// Sources matching field_42342 are turned away before super runs, so none of the base
+		// handling happens for them.
+		if (source.method_49708(class_8111.field_42342))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_5652(class_2487 compound) {
+		super.method_5652(compound);
+		compound.method_10582("Texture", this.getTexture());
+	}
+
+	@Override
+	public void method_5749(class_2487 compound) {
+		super.method_5749(compound);
+		// Without a "Texture" tag the default "zombielumberjack" from method_5693 is kept.
+		if (compound.method_10545("Texture"))
+			this.setTexture(compound.method_10558("Texture"));
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+
+		// Runs on every call, after super and before method_18382, with this entity and its
+		// position.
+		DecrepitSkeletonPriObnovlieniiTaktaSushchnostiProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
+		this.method_18382();
+	}
+
+	@Override
+	public class_4048 method_18377(class_4050 p_33597_) {
+		return super.method_18377(p_33597_).method_18383(1f);
+	}
+
+	public static void init() {
+		// The placement predicate passes only the block coordinates of pos to
+		// ZombielumberjackpriProcedure, and its result decides the spawn.
+		class_1317.method_20637(BornInChaosV1ModEntities.ZOMBIE_LUMBERJACK.get(), class_1317.class_1319.field_6317, class_2902.class_2903.field_13203, (entityType, world, reason, pos,
+				random) -> (ZombielumberjackpriProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260())));
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.2);
+		builder = builder.method_26868(class_5134.field_23716, 25);
+		builder = builder.method_26868(class_5134.field_23724, 4);
+		// field_23721 is 9 and field_23722 is 0.3 here, against 4 and 0.4 in
+		// ZombieFishermanEntity. All other values match.
+		builder = builder.method_26868(class_5134.field_23721, 9);
+		builder = builder.method_26868(class_5134.field_23717, 35);
+		builder = builder.method_26868(class_5134.field_23718, 0.1);
+		builder = builder.method_26868(class_5134.field_23722, 0.3);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (animationprocedure.equals("empty")) {
+			// Standing means not moving, with limb swing strictly between -0.15 and 0.15. A true
+			// method_6510 also enters this branch while moving, so "walk" never plays then.
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f || this.method_6510()) {
+				// This is checked first so "death" wins over "aggression" and "idle".
+				if (this.method_29504()) {
+					return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+				}
+				if (this.method_6510() && event.isMoving()) {
+					return event.setAndContinue(RawAnimation.begin().thenLoop("aggression"));
+				}
+				return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState attackingPredicate(AnimationState event) {
+		double d1 = this.method_23317() - this.field_6038;
+		double d0 = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		// The swing is latched once and dropped 7 counts of method_8510 later: a swing latched at
+		// 100 clears at 107.
+		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.method_37908().method_8510();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.method_37908().method_8510())
+			this.swinging = false;
+		// "attack" restarts only after the controller has stopped, so a new swing never cuts a
+		// running attack short.
+		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay("attack"));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	// Plays the animation requested by a procedure once, then falls back to "empty"
+	private PlayState procedurePredicate(AnimationState event) {
+
+		if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED || !animationprocedure.equals(prevAnim) && !animationprocedure.equals("empty")) {
+			// The reset happens only when the name changes, so repeating the same request does not
+			// restart it midway.
+			if (!animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(animationprocedure));
+			// If the controller is still stopped after setAnimation, the request counts as
+			// finished and is cleared.
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (animationprocedure.equals("empty")) {
+			// Clearing prevAnim lets the same name, requested again later, count as a change and
+			// play from the start.
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void method_6108() {
+		++this.field_6213;
+		// Fires once, exactly when the counter reaches 20. A counter already past 20 never
+		// triggers it.
+		if (this.field_6213 == 20) {
+			this.method_5650(class_1297.class_5529.field_26998);
+			this.method_23883();
+
+			// The procedure receives the position read after method_5650 and method_23883 have
+			// run.
+			DoorKnightDeathTimeIsReachedProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.field_6011.method_12789(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.field_6011.method_12778(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
+		// Each controller blends over 4 ticks when its animation changes.
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+}

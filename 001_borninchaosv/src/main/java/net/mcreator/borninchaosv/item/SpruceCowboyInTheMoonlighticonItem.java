@@ -1,0 +1,13 @@
+package net.mcreator.borninchaosv.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+/**
+ * Stack size is capped at 1; the item has no behavior of its own.
+ */
+public class SpruceCowboyInTheMoonlighticonItem extends class_1792 {
+	public SpruceCowboyInTheMoonlighticonItem() {
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+/**
+ * Gives a living entity a 20-tick effect at amplifier 4 with no ambient flag or particles; runs
+ * only on the server side of the level.
+ */
+public class BabySpiderControlledPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5907, 20, 4, false, false));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+
+/**
+ * Grants "dark_forging" to a server player who has not completed it by awarding each remaining
+ * criterion. Other entities are ignored.
+ */
+public class DarkMetalIngotPriPoluchieniiPriedmietaPoRietsieptuProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof class_3222 _plr0 && _plr0.method_37908() instanceof class_3218) ? (entity instanceof class_3222 _plr1 && _plr1.method_37908() instanceof class_3218)
+				? _plr1.method_14236().method_12882(_plr1.field_13995.method_3851().method_12896(new class_2960("born_in_chaos_v1:dark_forging"))).method_740()
+				: false
+				: false)) {
+		} else {
+			if (entity instanceof class_3222 _player) {
+				class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("born_in_chaos_v1:dark_forging"));
+				class_167 _ap = _player.method_14236().method_12882(_adv);
+				if (!_ap.method_740()) {
+					for (String criteria : _ap.method_731())
+						_player.method_14236().method_12878(_adv, criteria);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class LifestealElixirPriZaviershieniiIspolzovaniiaProcedure {
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Applies VAMPIRIC_TOUCH for 7200 ticks (six minutes) at amplifier 0, on the server side
+		// only and only to living entities.
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293((class_1291) BornInChaosV1ModMobEffects.VAMPIRIC_TOUCH.get(), 7200, 0));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.borninchaosv.recipes.brewing;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ElixirofIceBarrierCraftBrewingRecipe implements IBrewingRecipe {
+    @SubscribeEvent
+    public static void init(FMLCommonSetupEvent event) {
+        // Registration is deferred to the main thread, so it never overlaps other mods' parallel
+        // setup.
+        event.enqueueWork(() -> {
+            BrewingRecipeRegistry.addRecipe(new ElixirofIceBarrierCraftBrewingRecipe());
+        });
+    }
+
+    public boolean isInput(class_1799 input) {
+        // The input is the CHAOS_COMPONENT item rather than a potion, so no potion check applies
+        // here.
+        return class_1856.method_8101(new class_1799[]{new class_1799((class_1935) BornInChaosV1ModItems.CHAOS_COMPONENT.get())}).method_8093(input);
+    }
+
+    public boolean isIngredient(class_1799 ingredient) {
+        return class_1856.method_8101(new class_1799[]{new class_1799((class_1935) BornInChaosV1ModItems.PERMAFROST_SHARD.get())}).method_8093(ingredient);
+    }
+
+    /**
+     * Each call returns a fresh stack, so callers may change it; a mismatched pair yields
+     * class_1799.field_8037.
+     */
+    public class_1799 getOutput(class_1799 input, class_1799 ingredient) {
+        return isInput(input) && isIngredient(ingredient)
+                ? new class_1799((class_1935) BornInChaosV1ModItems.ELIXIROF_ICE_BARRIER.get())
+                : class_1799.field_8037;
+    }
+}
