@@ -149,5 +149,6 @@ public class RottenEasterEggProjectileEntity
 	}
 
 	public RottenEasterEggProjectileEntity() {
+		super(null, null);
 	}
 }

@@ -102,7 +102,7 @@ public abstract class DarkMetalArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, level, list, flag);
-			double x = itemstack.method_27319();
+			itemstack.method_27319();
 			String dopolnitelnayaInformatsiya = DarkMetalArmorDopolnitielnaiaInformatsiiaProcedure.execute();
 			if (dopolnitelnayaInformatsiya != null) {
 				for (String string : dopolnitelnayaInformatsiya.split("\n")) {
@@ -150,7 +150,7 @@ public abstract class DarkMetalArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, level, list, flag);
-			double x = itemstack.method_27319();
+			itemstack.method_27319();
 			String dopolnitelnayaInformatsiya = DarkMetalArmorDopolnitielnaiaInformatsiiaProcedure.execute();
 			if (dopolnitelnayaInformatsiya != null) {
 				for (String string : dopolnitelnayaInformatsiya.split("\n")) {
@@ -183,7 +183,7 @@ public abstract class DarkMetalArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, level, list, flag);
-			double x = itemstack.method_27319();
+			itemstack.method_27319();
 			String dopolnitelnayaInformatsiya = DarkMetalArmorDopolnitielnaiaInformatsiiaProcedure.execute();
 			if (dopolnitelnayaInformatsiya != null) {
 				for (String string : dopolnitelnayaInformatsiya.split("\n")) {
@@ -231,7 +231,7 @@ public abstract class DarkMetalArmorItem extends class_1738 {
 		@Override
 		public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 			super.method_7851(itemstack, level, list, flag);
-			double x = itemstack.method_27319();
+			itemstack.method_27319();
 			String dopolnitelnayaInformatsiya = DarkMetalArmorDopolnitielnaiaInformatsiiaProcedure.execute();
 			if (dopolnitelnayaInformatsiya != null) {
 				for (String string : dopolnitelnayaInformatsiya.split("\n")) {

@@ -45,7 +45,7 @@ public class DarkRitualDaggerItem extends class_1829 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, level, list, flag);
-		double x = itemstack.method_27319();
+		itemstack.method_27319();
 		String dopolnitelnayaInformatsiya = DarkRitualDaggerDopolnitielnaiaInformatsiiaProcedure.execute();
 		if (dopolnitelnayaInformatsiya != null) {
 			for (String string : dopolnitelnayaInformatsiya.split("\n")) {

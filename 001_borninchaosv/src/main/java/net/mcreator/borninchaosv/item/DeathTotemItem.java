@@ -24,7 +24,7 @@ public class DeathTotemItem extends class_1792 {
 	@Override
 	public void method_7851(class_1799 itemstack, class_1937 level, List<class_2561> list, class_1836 flag) {
 		super.method_7851(itemstack, level, list, flag);
-		double x = itemstack.method_27319();
+		itemstack.method_27319();
 		String dopolnitelnayaInformatsiya = DeathTotemDopolnitielnaiaInformatsiiaProcedure.execute();
 		if (dopolnitelnayaInformatsiya != null) {
 			for (String string : dopolnitelnayaInformatsiya.split("\n")) {

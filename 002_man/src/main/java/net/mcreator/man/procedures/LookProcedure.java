@@ -168,7 +168,7 @@ public class LookProcedure {
 				}
 				// Runs after the spawn so the newly spawned aggressive entity is among the
 				// candidates. The nearest one within 200 blocks targets the player.
-				if ((world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(x, y, z)))
+				if (((class_1297) world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(x, y, z)))
 						.findFirst().orElse(null)) instanceof class_1308 _entity && entity instanceof class_1309 _ent) {
 					_entity.method_5980(_ent);
 				}
@@ -238,7 +238,7 @@ public class LookProcedure {
 							man.method_31472();
 						}
 					}
-					if ((world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream()
+					if (((class_1297) world.method_8390(ManaggresiveEntity.class, class_238.method_30048(new class_243(x, y, z), 200, 200, 200), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(x, y, z))).findFirst().orElse(null)) instanceof class_1308 _entity && entity instanceof class_1309 _ent) {
 						_entity.method_5980(_ent);
 					}

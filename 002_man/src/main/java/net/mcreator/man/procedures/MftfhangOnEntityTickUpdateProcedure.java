@@ -122,7 +122,7 @@ public class MftfhangOnEntityTickUpdateProcedure {
 			}
 			// The nearest player that triggered the change gets a 60-tick (3 second) effect at
 			// amplifier 1.
-			if (world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 15, 15, 15), e -> true).stream()
+			if ((class_1297) world.method_8390(class_1657.class, class_238.method_30048(new class_243(x, y, z), 15, 15, 15), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.<class_1297>comparingDouble(_y1 -> _y1.method_5649(_x, _y, _z));

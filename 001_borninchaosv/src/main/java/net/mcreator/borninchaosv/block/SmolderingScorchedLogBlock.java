@@ -1,0 +1,7 @@
+package net.mcreator.borninchaosv.block;
+
+/**
+ * Same block as ScorchedLogBlock under its own id.
+ */
+public class SmolderingScorchedLogBlock extends ScorchedLogBlock {
+}

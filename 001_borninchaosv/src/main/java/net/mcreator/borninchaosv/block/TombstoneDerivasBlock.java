@@ -1,0 +1,7 @@
+package net.mcreator.borninchaosv.block;
+
+/**
+ * Same tombstone as TombstoneDarkTitan066Block under its own id.
+ */
+public class TombstoneDerivasBlock extends TombstoneDarkTitan066Block {
+}

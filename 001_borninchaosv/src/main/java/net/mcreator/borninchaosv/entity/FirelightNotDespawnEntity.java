@@ -1,0 +1,265 @@
+package net.mcreator.borninchaosv.entity;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.procedures.FirelightDeathTimeIsReachedProcedure;
+import net.mcreator.borninchaosv.procedures.SearedSpiritPriObnovlieniiTaktaSushchnostiProcedure;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1394;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2487;
+import net.minecraft.class_2596;
+import net.minecraft.class_2602;
+import net.minecraft.class_2680;
+import net.minecraft.class_2940;
+import net.minecraft.class_2943;
+import net.minecraft.class_2945;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4048;
+import net.minecraft.class_4050;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_8111;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * Firelight that never despawns and has no natural spawning.
+ */
+public class FirelightNotDespawnEntity extends class_1588 implements GeoEntity {
+	public static final class_2940<Boolean> SHOOT = class_2945.method_12791(FirelightNotDespawnEntity.class, class_2943.field_13323);
+	public static final class_2940<String> ANIMATION = class_2945.method_12791(FirelightNotDespawnEntity.class, class_2943.field_13326);
+	public static final class_2940<String> TEXTURE = class_2945.method_12791(FirelightNotDespawnEntity.class, class_2943.field_13326);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private boolean lastloop;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+	String prevAnim = "empty";
+
+	public FirelightNotDespawnEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
+		this(BornInChaosV1ModEntities.FIRELIGHT_NOT_DESPAWN.get(), world);
+	}
+
+	public FirelightNotDespawnEntity(class_1299<FirelightNotDespawnEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 5;
+		method_5977(false);
+		method_49477(0.6f);
+		method_5971();
+	}
+
+	@Override
+	protected void method_5693() {
+		super.method_5693();
+		this.field_6011.method_12784(SHOOT, false);
+		this.field_6011.method_12784(ANIMATION, "undefined");
+		this.field_6011.method_12784(TEXTURE, "firelight");
+	}
+
+	public void setTexture(String texture) {
+		this.field_6011.method_12778(TEXTURE, texture);
+	}
+
+	public String getTexture() {
+		return this.field_6011.method_12789(TEXTURE);
+	}
+
+	@Override
+	public class_2596<class_2602> method_18002() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.1, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
+			}
+		});
+		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, false, false));
+		this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+		this.field_6201.method_6277(4, new class_1394(this, 0.8));
+		this.field_6201.method_6277(5, new class_1376(this));
+		this.field_6201.method_6277(6, new class_1347(this));
+		this.field_6185.method_6277(7, new class_1400(this, PumpkinSpiritEntity.class, false, false));
+	}
+
+	@Override
+	public class_1310 method_6046() {
+		return class_1310.field_6293;
+	}
+
+	@Override
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public void method_5712(class_2338 pos, class_2680 blockIn) {
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.spider.step")), 0.15f, 1);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.bee.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.bee.death"));
+	}
+
+	@Override
+	public boolean method_5643(class_1282 source, float amount) {
+		if (source.method_49708(class_8111.field_42335))
+			return false;
+		if (source.method_49708(class_8111.field_42345))
+			return false;
+		if (source.method_49708(class_8111.field_42351))
+			return false;
+		return super.method_5643(source, amount);
+	}
+
+	@Override
+	public void method_5652(class_2487 compound) {
+		super.method_5652(compound);
+		compound.method_10582("Texture", this.getTexture());
+	}
+
+	@Override
+	public void method_5749(class_2487 compound) {
+		super.method_5749(compound);
+		if (compound.method_10545("Texture"))
+			this.setTexture(compound.method_10558("Texture"));
+	}
+
+	@Override
+	public void method_5670() {
+		super.method_5670();
+		SearedSpiritPriObnovlieniiTaktaSushchnostiProcedure.execute(this.method_37908(), this);
+		this.method_18382();
+	}
+
+	@Override
+	public class_4048 method_18377(class_4050 p_33597_) {
+		return super.method_18377(p_33597_).method_18383(1f);
+	}
+
+	public static void init() {
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 15);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 2);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_23718, 0.1);
+		return builder;
+	}
+
+	private PlayState movementPredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (event.isMoving() || !(event.getLimbSwingAmount() > -0.15f && event.getLimbSwingAmount() < 0.15f)) {
+				return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
+			}
+			if (this.method_29504()) {
+				return event.setAndContinue(RawAnimation.begin().thenPlay("death"));
+			}
+			return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
+		}
+		return PlayState.STOP;
+	}
+
+	private PlayState attackingPredicate(AnimationState event) {
+		double d1 = this.method_23317() - this.field_6038;
+		double d0 = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.method_37908().method_8510();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.method_37908().method_8510()) {
+			this.swinging = false;
+		}
+		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().thenPlay("attack"));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED || !this.animationprocedure.equals(prevAnim) && !this.animationprocedure.equals("empty")) {
+			if (!this.animationprocedure.equals(prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = this.animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void method_6108() {
+		++this.field_6213;
+		if (this.field_6213 == 20) {
+			this.method_5650(class_1297.class_5529.field_26998);
+			this.method_23883();
+			FirelightDeathTimeIsReachedProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.field_6011.method_12789(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.field_6011.method_12778(ANIMATION, animation);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController<>(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

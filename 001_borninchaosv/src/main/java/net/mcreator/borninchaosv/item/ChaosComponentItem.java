@@ -1,0 +1,10 @@
+package net.mcreator.borninchaosv.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class ChaosComponentItem extends class_1792 {
+	public ChaosComponentItem() {
+		super(new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8906));
+	}
+}

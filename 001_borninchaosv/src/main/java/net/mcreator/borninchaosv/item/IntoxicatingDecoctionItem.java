@@ -1,0 +1,44 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.procedures.IntoxicatingDecoctionIghrokZakanchivaietIspolzovaniiePriedmietaProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class IntoxicatingDecoctionItem extends class_1792 {
+	public IntoxicatingDecoctionItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19240().method_19242()));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 30;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(class_1802.field_8469);
+		super.method_7861(itemstack, world, entity);
+		IntoxicatingDecoctionIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
+		if (itemstack.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 player) {
+				if (!player.method_31549().field_7477 && !player.method_31548().method_7394(retval))
+					player.method_7328(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}

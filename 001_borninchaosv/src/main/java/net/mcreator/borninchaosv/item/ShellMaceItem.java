@@ -1,0 +1,38 @@
+package net.mcreator.borninchaosv.item;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+public class ShellMaceItem extends class_1829 {
+	public ShellMaceItem() {
+		super(new class_1832() {
+			public int method_8025() {
+				return 600;
+			}
+
+			public float method_8027() {
+				return 5f;
+			}
+
+			public float method_8028() {
+				return 3f;
+			}
+
+			public int method_8024() {
+				return 2;
+			}
+
+			public int method_8026() {
+				return 10;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(BornInChaosV1ModItems.SPINY_SHELL.get()));
+			}
+		}, 3, -3f, new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_2400;
+import net.minecraft.class_3218;
+
+public class ObsessionKazhdyiTikVoVriemiaEffiektaProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (world instanceof class_3218 _level)
+			_level.method_14199((class_2400) BornInChaosV1ModParticleTypes.OBSESSIONPAR.get(), x, y + 1, z, 1, 0.3, 0.5, 0.3, 0.05);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
+import net.minecraft.class_1936;
+import net.minecraft.class_2400;
+import net.minecraft.class_3218;
+
+public class PumpkinStaffPartProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// One staff particle a tick behind the pumpkin shot.
+		if (world instanceof class_3218 _level)
+			_level.method_14199((class_2400) BornInChaosV1ModParticleTypes.PUMPKIN_STAFF_S.get(), x, y, z, 1, 0, 0, 0, 0);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.borninchaosv.procedures;
+
+import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
+import net.minecraft.class_1936;
+import net.minecraft.class_2400;
+import net.minecraft.class_3218;
+
+public class RottenEasterEggProjectileKazhdyiTikPriPoliotieSnariadaProcedure {
+	public static void execute(class_1936 world, double x, double y, double z) {
+		// Flies trail the rotten egg, one a tick.
+		if (world instanceof class_3218 _level)
+			_level.method_14199((class_2400) BornInChaosV1ModParticleTypes.FLI.get(), x, y, z, 1, 0, 0, 0, 0);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's EscapeSunlightGoal (class_1344), not served by any registry here.
+package net.minecraft;
+
+public abstract class class_1344 extends class_1352 { // EscapeSunlightGoal
+	public class_1344(class_1314 a, double b) { }
+	protected class_1344() { }
+}

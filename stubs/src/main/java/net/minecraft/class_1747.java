@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1's BlockItem (class_1747), not served by any registry here: using it on
+// a block places its block next to (or in) the clicked one.
+package net.minecraft;
+
+public class class_1747 extends class_1792 { // BlockItem
+	private final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+		field_8003.put(block, this);
+	}
+
+	public class_2248 method_7711() { // getBlock
+		return block;
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) { // useOnBlock
+		return method_7712(new class_1750(context));
+	}
+
+	public class_1269 method_7712(class_1750 context) { // place
+		if (!context.method_7716())
+			return class_1269.field_5814;
+		class_2680 state = block.method_9605(context);
+		if (state == null)
+			return class_1269.field_5814;
+		class_1937 world = context.method_8045();
+		class_2338 pos = context.method_8037();
+		if (!world.method_8652(pos, state, 11))
+			return class_1269.field_5814;
+		block.method_9567(world, pos, state, context.method_8036(), context.method_8041());
+		if (context.method_8036() == null || !context.method_8036().method_7337())
+			context.method_8041().method_7934(1);
+		return class_1269.field_5812;
+	}
+}

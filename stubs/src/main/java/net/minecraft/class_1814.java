@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's Rarity (class_1814), not served by any registry here.
+package net.minecraft;
+
+public enum class_1814 { // Rarity
+	field_8906, field_8907, field_8903, field_8904;
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's ToolItem (class_1831), not served by any registry here.
+package net.minecraft;
+
+public class class_1831 extends class_1792 { // ToolItem
+	private final class_1832 material;
+
+	public class_1831(class_1832 material, class_1792.class_1793 settings) {
+		super(settings.method_7898(material.method_8025()));
+		this.material = material;
+	}
+
+	public class_1832 method_8022() { // getMaterial
+		return material;
+	}
+
+	@Override
+	public int method_7837() { // getEnchantability
+		return material.method_8026();
+	}
+}

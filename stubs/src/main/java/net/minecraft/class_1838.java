@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.20.1's ItemUsageContext (class_1838), not served by any registry here.
+package net.minecraft;
+
+public class class_1838 { // ItemUsageContext
+	private final class_1937 world;
+	private final class_1657 player;
+	private final class_1268 hand;
+	private final class_1799 stack;
+	private final class_3965 hit;
+
+	public class_1838(class_1657 player, class_1268 hand, class_3965 hit) {
+		this(player.method_37908(), player, hand, player.method_5998(hand), hit);
+	}
+
+	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	protected class_3965 method_30344() { // getHitResult
+		return hit;
+	}
+
+	public class_2338 method_8037() { // getBlockPos
+		return hit.method_17777();
+	}
+
+	public class_2350 method_8038() { // getSide
+		return hit.method_17780();
+	}
+
+	public class_243 method_17698() { // getHitPos
+		return hit.method_17784();
+	}
+
+	public class_1937 method_8045() { // getWorld
+		return world;
+	}
+
+	public class_1657 method_8036() { // getPlayer
+		return player;
+	}
+
+	public class_1268 method_20287() { // getHand
+		return hand;
+	}
+
+	public class_1799 method_8041() { // getStack
+		return stack;
+	}
+
+	public class_2350 method_8042() { // getHorizontalPlayerFacing
+		return player == null ? class_2350.field_11043 : player.method_5735();
+	}
+
+	public float method_8044() { // getPlayerYaw
+		return player == null ? 0.0F : player.method_36454();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityProvider (class_2343), not served by any registry here.
+package net.minecraft;
+
+public interface class_2343 { // BlockEntityProvider
+	class_2586 method_10123(class_2338 pos, class_2680 state); // createBlockEntity
+}

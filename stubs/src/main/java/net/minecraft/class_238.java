@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's Box (class_238), not served by any registry here.
+package net.minecraft;
+
+public class class_238 { // Box
+	public final double field_1323, field_1322, field_1321, field_1320, field_1325, field_1324; // minX..maxZ
+
+	public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_1323 = Math.min(x1, x2);
+		field_1322 = Math.min(y1, y2);
+		field_1321 = Math.min(z1, z2);
+		field_1320 = Math.max(x1, x2);
+		field_1325 = Math.max(y1, y2);
+		field_1324 = Math.max(z1, z2);
+	}
+
+	public class_238(class_2338 pos) {
+		this(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1);
+	}
+
+	public class_238(class_2338 a, class_2338 b) {
+		this(a.method_10263(), a.method_10264(), a.method_10260(), b.method_10263(), b.method_10264(), b.method_10260());
+	}
+
+	public class_238(class_243 a, class_243 b) {
+		this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350);
+	}
+
+	public static class_238 method_30048(class_243 center, double dx, double dy, double dz) { // of
+		return new class_238(center.field_1352 - dx / 2, center.field_1351 - dy / 2, center.field_1350 - dz / 2, center.field_1352 + dx / 2, center.field_1351 + dy / 2, center.field_1350 + dz / 2);
+	}
+
+	public class_238 method_1014(double v) { // expand
+		return new class_238(field_1323 - v, field_1322 - v, field_1321 - v, field_1320 + v, field_1325 + v, field_1324 + v);
+	}
+
+	public boolean method_994(class_238 o) { // intersects
+		return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
+	}
+
+	public boolean method_1006(class_243 p) { // contains
+		return p.field_1352 >= field_1323 && p.field_1352 < field_1320 && p.field_1351 >= field_1322 && p.field_1351 < field_1325 && p.field_1350 >= field_1321 && p.field_1350 < field_1324;
+	}
+}

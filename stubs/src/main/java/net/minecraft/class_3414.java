@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent (class_3414), not served by any registry here.
+package net.minecraft;
+
+public class class_3414 { // SoundEvent
+	private final class_2960 id;
+
+	private class_3414(class_2960 id) {
+		this.id = id;
+	}
+
+	public static class_3414 method_47908(class_2960 id) { // of
+		return new class_3414(id);
+	}
+
+	public class_2960 method_14833() { // getId
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's SoundCategory (class_3419), not served by any registry here.
+package net.minecraft;
+
+public enum class_3419 { // SoundCategory
+	field_15245, field_15248, field_15251, field_15254, field_15256;
+}

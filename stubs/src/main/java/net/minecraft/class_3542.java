@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's StringIdentifiable (class_3542), not served by any registry here.
+package net.minecraft;
+
+public interface class_3542 { // StringIdentifiable
+	String method_15434(); // asString
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's MerchantEntity (class_3988), not served by any registry here.
+package net.minecraft;
+
+public abstract class class_3988 extends class_1296 { // MerchantEntity
+	public class_3988(class_1299<? extends class_3988> type, class_1937 world) {
+		super(type, world);
+	}
+}

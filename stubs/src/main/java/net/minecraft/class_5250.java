@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's MutableText (class_5250), not served by any registry here: a
+// translatable text reads as its key, since the host has no language files.
+package net.minecraft;
+
+public class class_5250 implements class_2561 { // MutableText
+	private final StringBuilder text = new StringBuilder();
+	private final boolean translatable;
+	private final String key;
+
+	public class_5250(String content, boolean translatable) {
+		this.text.append(content);
+		this.translatable = translatable;
+		this.key = content;
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public class_5250 method_10852(class_2561 sibling) { // append
+		text.append(sibling.getString());
+		return this;
+	}
+
+	public class_5250 method_27693(String sibling) { // append
+		text.append(sibling);
+		return this;
+	}
+
+	@Override
+	public String getString() {
+		return text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return text.toString();
+	}
+}

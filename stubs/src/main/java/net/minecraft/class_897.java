@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's EntityRenderer (class_897), not served by any registry here: the
+// host draws nothing, so render does nothing.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> { // EntityRenderer
+	protected float field_4673; // shadowRadius
+	protected float field_4672 = 1.0F; // shadowOpacity
+
+	protected class_897(class_5617.class_5618 context) {
+	}
+
+	public abstract class_2960 method_3931(T entity); // getTexture
+
+	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) { } // render
+}

@@ -1,0 +1,70 @@
+// Stand-in for Forge's LazyOptional, not served by any registry here.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T get() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
+	private boolean valid = true;
+
+	public boolean isPresent() {
+		return supplier != null && valid;
+	}
+
+	public void invalidate() {
+		valid = false;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(get());
+	}
+
+	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+		return isPresent() ? Optional.ofNullable(mapper.apply(get())) : Optional.empty();
+	}
+
+	public Optional<T> resolve() {
+		return isPresent() ? Optional.of(get()) : Optional.empty();
+	}
+
+	public T orElse(T other) {
+		return isPresent() ? get() : other;
+	}
+
+	public T orElseThrow() {
+		if (!isPresent())
+			throw new IllegalStateException("Not present");
+		return get();
+	}
+}
