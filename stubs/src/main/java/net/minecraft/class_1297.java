@@ -503,6 +503,28 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public void method_5773() { // tick
 		method_5670();
+		method_5852();
+	}
+
+	/**
+	 * What moving does to the blocks around: standing on a solid block steps on it (unless sneaking),
+	 * and every block the entity is inside is collided with.
+	 */
+	protected void method_5852() { // checkBlockCollision
+		class_2338 below = class_2338.method_49637(x, y - 0.2, z);
+		class_2680 ground = world.method_8320(below);
+		field_5952 = !ground.method_26204().method_9549(ground, world, below, class_3726.method_16194()).method_1110();
+		if (field_5952 && !sneaking)
+			ground.method_26204().method_9591(world, below, ground, this);
+		class_238 box = method_5829();
+		for (int bx = (int) Math.floor(box.field_1323); bx <= (int) Math.floor(box.field_1320 - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.field_1322); by <= (int) Math.floor(box.field_1325 - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.field_1321); bz <= (int) Math.floor(box.field_1324 - 1.0E-7); bz++) {
+					class_2338 pos = new class_2338(bx, by, bz);
+					class_2680 state = world.method_8320(pos);
+					if (!state.method_26215())
+						state.method_26204().method_9548(state, world, pos, this);
+				}
 	}
 
 	public void method_5670() { // baseTick

@@ -108,6 +108,29 @@ public abstract class class_1657 extends class_1309 { // PlayerEntity
 		field_7512 = field_7498;
 	}
 
+	/** A right click on an entity: Forge's interact event, then the entity, then the held item. */
+	public class_1269 method_7287(class_1297 entity, class_1268 hand) { // interact
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return class_1269.field_5811;
+		class_1269 result = entity instanceof class_1308 mob ? mob.method_5688(this, hand) : class_1269.field_5811;
+		if (result.method_23665())
+			return result;
+		class_1799 stack = method_5998(hand);
+		return entity instanceof class_1309 living && !stack.method_7960() ? stack.method_7920(this, living, hand) : class_1269.field_5811;
+	}
+
+	/** A melee hit with the main-hand item: the item's attack damage, then its postHit. */
+	public void method_7324(class_1297 target) { // attack
+		class_1799 stack = method_6047();
+		float damage = (float) method_26825(class_5134.field_23721);
+		if (stack.method_7909() instanceof class_1829 sword)
+			damage += sword.method_8020();
+		else if (stack.method_7909() instanceof class_1766 tool)
+			damage += tool.method_26366();
+		if (target.method_5643(damageSource(class_8111.PLAYER_ATTACK, this), damage) && target instanceof class_1309 living)
+			stack.method_7979(living, this);
+	}
+
 	@Override
 	public class_1799 method_6118(class_1304 slot) { // getEquippedStack
 		return switch (slot) {

@@ -75,6 +75,10 @@ public class class_1792 implements class_1935 { // Item
 		return class_1271.method_22430(stack);
 	}
 
+	public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { // useOnEntity
+		return class_1269.field_5811;
+	}
+
 	public class_1269 method_7884(class_1838 context) { // useOnBlock
 		return class_1269.field_5811;
 	}

@@ -203,6 +203,10 @@ public final class class_1799 { // ItemStack
 		return method_7909().method_7836(world, user, hand);
 	}
 
+	public class_1269 method_7920(class_1657 user, class_1309 entity, class_1268 hand) { // useOnEntity
+		return method_7909().method_7847(this, user, entity, hand);
+	}
+
 	public class_1269 method_7981(class_1838 context) { // useOnBlock
 		return method_7909().method_7884(context);
 	}

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public interface class_8111 { // DamageTypes
 	class_5321<class_8110> ARROW = class_5321.method_29179(class_7924.field_42534, new class_2960("arrow"));
+	class_5321<class_8110> PLAYER_ATTACK = class_5321.method_29179(class_7924.field_42534, new class_2960("player"));
 	class_5321<class_8110> MOB_ATTACK = class_5321.method_29179(class_7924.field_42534, new class_2960("mob_attack"));
 	class_5321<class_8110> field_42322 = class_5321.method_29179(class_7924.field_42534, new class_2960("trident")); // TRIDENT
 	class_5321<class_8110> field_42327 = class_5321.method_29179(class_7924.field_42534, new class_2960("wither_skull")); // WITHER_SKULL
