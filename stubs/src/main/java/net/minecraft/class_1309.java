@@ -319,8 +319,13 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 			return false;
 		if (method_5655() || method_37908().method_8608() || method_29504())
 			return false;
+		if (method_6113())
+			method_18400();
 		if (method_5753() && source.method_49708(class_8111.field_42337) || method_5753() && source.method_49708(class_8111.field_42335) || method_5753() && source.method_49708(class_8111.field_42338))
 			return false;
+		int protection = class_1890.method_8219(method_5661(), source);
+		if (protection > 0)
+			amount *= 1.0F - class_3532.method_15363(protection, 0.0F, 20.0F) / 25.0F;
 		if (field_6008 > 10) {
 			if (amount <= field_6253)
 				return false;

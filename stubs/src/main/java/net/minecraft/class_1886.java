@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_1886 { // EnchantmentTarget
-	field_9068, field_9079;
+	field_9068, field_9079, field_9076, field_9071, field_9080;
 }

@@ -2,14 +2,53 @@
 package net.minecraft;
 
 public abstract class class_1887 { // Enchantment
-	public class_1887(class_1887.class_1888 a, class_1886 b, class_1304[] c) { }
-	protected class_1887() { }
-	public boolean method_25949() { return false; } // isAvailableForEnchantedBookOffer
-	public boolean method_25950() { return false; } // isAvailableForRandomSelection
-	protected boolean method_8180(class_1887 a) { return false; } // canAccept
-	public int method_8181(int a, class_1282 b) { return 0; } // getProtectionAmount
-	public boolean method_8193() { return false; } // isTreasure
+	private final class_1887.class_1888 rarity;
+	public final class_1886 field_9083; // target
+	private final class_1304[] slotTypes;
+
+	protected class_1887(class_1887.class_1888 rarity, class_1886 target, class_1304... slotTypes) {
+		this.rarity = rarity;
+		this.field_9083 = target;
+		this.slotTypes = slotTypes;
+	}
+
+	protected class_1887() {
+		this(class_1888.field_9087, class_1886.field_9068);
+	}
+
+	public class_1887.class_1888 method_8186() { // getRarity
+		return rarity;
+	}
+
+	public int method_8183() { // getMaxLevel
+		return 1;
+	}
+
+	public int method_8181(int level, class_1282 source) { // getProtectionAmount
+		return 0;
+	}
+
+	protected boolean method_8180(class_1887 other) { // canAccept
+		return this != other;
+	}
+
+	public final boolean method_8188(class_1887 other) { // canCombine
+		return method_8180(other) && other.method_8180(this);
+	}
+
+	public boolean method_8193() { // isTreasure
+		return false;
+	}
+
+	public boolean method_25950() { // isAvailableForRandomSelection
+		return true;
+	}
+
+	public boolean method_25949() { // isAvailableForEnchantedBookOffer
+		return true;
+	}
+
 	public enum class_1888 { // Rarity
-		field_9091;
+		field_9087, field_9090, field_9088, field_9091;
 	}
 }

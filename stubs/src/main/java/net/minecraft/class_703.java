@@ -10,7 +10,7 @@ public abstract class class_703 { // Particle
 	public void method_3070() { } // tick
 	public void method_3080(float a, float b) { } // setBoundingBoxSpacing
 	public float field_3839; // angle
-	public class_5819 field_3840; // random
+	protected final class_5819 field_3840 = class_5819.method_43047(); // random
 	public boolean field_3843; // dead
 	public float field_3844; // gravityStrength
 	public int field_3847; // maxAge

@@ -101,9 +101,10 @@ class ManCommandsTest {
 	}
 
 	@Test
-	void mapVariablesAreSavedWithTheLevel() {
+	void mapVariablesAreSavedWithTheLevelAndSyncedToTheClient() {
 		ManModVariables.MapVariables.get(world).timer_global = 123;
 		ManModVariables.MapVariables.get(world).syncData(world);
+		assertEquals(123, ManModVariables.MapVariables.get(new net.minecraft.class_638(server)).timer_global);
 		MinecraftServer restarted = new MinecraftServer(server.saveAll());
 		assertEquals(123, ManModVariables.MapVariables.get(restarted.method_30002()).timer_global);
 	}

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.List;
 import java.util.UUID;
 
+import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2170;
 import net.minecraft.class_2487;
@@ -30,6 +31,7 @@ public class MinecraftServer {
 	private final class_2989 advancementLoader = new class_2989();
 	private final class_3218 overworld;
 	private final List<class_3222> players = new ArrayList<>();
+	private final Map<UUID, Integer> permissionLevels = new HashMap<>();
 
 	private final Map<String, class_2487> savedData;
 
@@ -85,10 +87,28 @@ public class MinecraftServer {
 		class_3222 player = new class_3222(this, overworld, name, UUID.nameUUIDFromBytes(name.getBytes()), permissionLevel);
 		player.method_5814(x, y, z);
 		players.add(player);
+		permissionLevels.put(player.method_5667(), permissionLevel);
 		if (class_310.method_1551().field_1724 == null || class_310.method_1551().field_1724.method_37908().method_8503() != this)
 			class_310.method_1551().field_1724 = player;
 		overworld.method_8649(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * Puts a new player in the place of a dead one, as the game's respawn does: the old entity is
+	 * removed, PlayerEvent.Clone lets mods copy their data across, then the respawn event fires.
+	 */
+	public class_3222 respawn(class_3222 dead) {
+		class_3222 player = new class_3222(this, overworld, dead.method_5477().getString(), dead.method_5667(), permissionLevels.get(dead.method_5667()));
+		players.remove(dead);
+		dead.method_5650(class_1297.class_5529.field_26999);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		players.add(player);
+		if (class_310.method_1551().field_1724 == dead)
+			class_310.method_1551().field_1724 = player;
+		overworld.method_8649(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

@@ -78,22 +78,25 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, class_2378<V> {
 
 	@Override
 	public Set<class_2960> getKeys() {
+		loadVanilla();
 		return values.keySet();
 	}
 
 	@Override
 	public Collection<V> getValues() {
+		loadVanilla();
 		return values.values();
 	}
 
 	@Override
 	public Set<Map.Entry<class_2960, V>> getEntries() {
+		loadVanilla();
 		return values.entrySet();
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return values.values().iterator();
+		return getValues().iterator();
 	}
 
 	@Override

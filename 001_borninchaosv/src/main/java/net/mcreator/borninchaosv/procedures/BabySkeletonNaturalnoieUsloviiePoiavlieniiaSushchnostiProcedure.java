@@ -17,8 +17,10 @@ public class BabySkeletonNaturalnoieUsloviiePoiavlieniiaSushchnostiProcedure {
 						|| (!world.method_22348(class_2338.method_49637(x, y + 1, z)) && world.method_22339(class_2338.method_49637(x, y, z)) <= 0))
 				&& !world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("deep_dark"))
 				&& !world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("mushroom_fields"))
-				&& (world instanceof class_1937 _lvl ? _lvl.method_27983() : world instanceof class_5281 _wgl ? _wgl.method_8410().method_27983() : class_1937.field_25179) == class_1937.field_25179
-				&& (world.method_23753(class_2338.method_49637(x, y, z)).method_40220(class_6862.method_40092(class_7924.field_41236, new class_2960("minecraft:is_overworld")))
-						|| world.method_23753(class_2338.method_49637(x, y, z)).method_40220(class_6862.method_40092(class_7924.field_41236, new class_2960("terralith:all_terralith_biomes"))));
+				&& ((world instanceof class_1937 _lvl ? _lvl.method_27983() : world instanceof class_5281 _wgl ? _wgl.method_8410().method_27983() : class_1937.field_25179) == class_1937.field_25179
+						&& (world.method_23753(class_2338.method_49637(x, y, z)).method_40220(class_6862.method_40092(class_7924.field_41236, new class_2960("minecraft:is_overworld")))
+								|| world.method_23753(class_2338.method_49637(x, y, z)).method_40220(class_6862.method_40092(class_7924.field_41236, new class_2960("terralith:all_terralith_biomes"))))
+						|| world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("soul_sand_valley"))
+						|| world.method_23753(class_2338.method_49637(x, y, z)).method_40226(new class_2960("plains")));
 	}
 }

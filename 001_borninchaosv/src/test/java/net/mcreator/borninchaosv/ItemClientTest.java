@@ -1,0 +1,103 @@
+package net.mcreator.borninchaosv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.borninchaosv.client.model.ModelDarcFar18;
+import net.mcreator.borninchaosv.client.model.ModelPumpkin_Bl;
+import net.mcreator.borninchaosv.client.model.Modeldamneddemomanshat;
+import net.mcreator.borninchaosv.client.model.Modeldarkbib;
+import net.mcreator.borninchaosv.client.model.Modeldarkboots;
+import net.mcreator.borninchaosv.client.model.Modeldarkhelmet;
+import net.mcreator.borninchaosv.client.model.Modelmagic_arrow18;
+import net.mcreator.borninchaosv.client.model.Modelspinyshellarmorchestplate;
+import net.mcreator.borninchaosv.client.model.Modelspinyshellarmorhelmet;
+import net.mcreator.borninchaosv.client.model.Modelspiritguidesombrero;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
+import net.mcreator.borninchaosv.network.BornInChaosV1ModVariables;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_5272;
+import net.minecraft.class_5601;
+import net.minecraft.class_5617;
+import net.minecraft.class_630;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The client side of the items: tooltips, the armour and projectile models' layers, and the
+ * Evilometer's model properties.
+ */
+class ItemClientTest {
+	class_3222 player;
+
+	@BeforeEach
+	void start() {
+		ModLoader.load(BornInChaosV1Mod.class);
+		player = new MinecraftServer().addPlayer("Player", 4, 0.5, 64, 0.5);
+	}
+
+	private List<String> tooltip(RegistryObject<class_1792> item) {
+		List<class_2561> lines = new ArrayList<>();
+		class_1799 stack = new class_1799(item.get());
+		stack.method_7909().method_7851(stack, player.method_37908(), lines, null);
+		return lines.stream().map(class_2561::getString).toList();
+	}
+
+	@Test
+	void tooltipProceduresAddTheirLine() {
+		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.BONE_HEART));
+		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.INTOXICATING_DAGGER));
+		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.ROTTEN_EASTER_EGG));
+	}
+
+	private static class_630 bake(class_5601 layer) {
+		assertTrue(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.containsKey(layer), layer.toString());
+		return new class_5617.class_5618().method_32167(layer);
+	}
+
+	@Test
+	void modelLayersAreRegisteredAndBakeThePartsTheirUsersRead() {
+		List<class_630> parts = new ArrayList<>();
+		parts.add(new ModelDarcFar18<>(bake(ModelDarcFar18.LAYER_LOCATION)).bone);
+		parts.add(new ModelPumpkin_Bl<>(bake(ModelPumpkin_Bl.LAYER_LOCATION)).bone);
+		parts.add(new Modelmagic_arrow18<>(bake(Modelmagic_arrow18.LAYER_LOCATION)).bone);
+		parts.add(new Modeldamneddemomanshat<>(bake(Modeldamneddemomanshat.LAYER_LOCATION)).Head);
+		parts.add(new Modeldarkhelmet<>(bake(Modeldarkhelmet.LAYER_LOCATION)).Head);
+		parts.add(new Modelspinyshellarmorhelmet<>(bake(Modelspinyshellarmorhelmet.LAYER_LOCATION)).Head);
+		parts.add(new Modelspiritguidesombrero<>(bake(Modelspiritguidesombrero.LAYER_LOCATION)).Head);
+		Modeldarkbib<?> bib = new Modeldarkbib<>(bake(Modeldarkbib.LAYER_LOCATION));
+		parts.addAll(List.of(bib.Body, bib.LeftArm, bib.RightArm));
+		Modelspinyshellarmorchestplate<?> plate = new Modelspinyshellarmorchestplate<>(bake(Modelspinyshellarmorchestplate.LAYER_LOCATION));
+		parts.addAll(List.of(plate.Body, plate.LeftArm, plate.RightArm));
+		Modeldarkboots<?> boots = new Modeldarkboots<>(bake(Modeldarkboots.LAYER_LOCATION));
+		parts.addAll(List.of(boots.LeftBoot, boots.RightBoot));
+		for (class_630 part : parts)
+			assertTrue(part.cuboidCount() > 0);
+	}
+
+	private float property(String name) {
+		class_1792 evilometer = BornInChaosV1ModItems.EVILOMETER.get();
+		return class_5272.method_27878(evilometer, new class_2960("born_in_chaos_v1:evilometer_" + name)).call(new class_1799(evilometer), null, player, 0);
+	}
+
+	@Test
+	void evilometerPropertiesFollowTheHoldersNaughtiness() {
+		BornInChaosV1ModVariables.PlayerVariables vars = player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
+		vars.naughtiness = 50;
+		assertEquals(List.of(0F, 1F, 0F, 0F), List.of(property("little_evil"), property("growing_evil"), property("great_evil"), property("pure_evil")));
+		vars.naughtiness = 95;
+		assertEquals(List.of(0F, 0F, 0F, 1F), List.of(property("little_evil"), property("growing_evil"), property("great_evil"), property("pure_evil")));
+	}
+}
