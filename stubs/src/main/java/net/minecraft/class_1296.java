@@ -6,6 +6,9 @@ public abstract class class_1296 extends class_1314 { // PassiveEntity
 		super(type, world);
 	}
 
+	protected class_1296() {
+	}
+
 	public class_1296 method_5613(class_3218 world, class_1296 entity) { // createChild
 		return null;
 	}

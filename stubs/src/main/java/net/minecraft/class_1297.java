@@ -50,6 +50,13 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		gatherCapabilities(class_1297.class, this);
 	}
 
+	/** An entity made outside any level and of no type (the game has no such constructor; some mod code declares one). */
+	protected class_1297() {
+		this.type = null;
+		this.dimensions = new class_4048(0, 0, true);
+		this.field_6011 = new class_2945(this);
+	}
+
 	public class_1299<?> method_5864() { // getType
 		return type;
 	}

@@ -22,6 +22,9 @@ public abstract class class_1308 extends class_1309 implements class_8152 { // M
 		method_5959();
 	}
 
+	protected class_1308() {
+	}
+
 	public static class_5132.class_5133 method_26828() { // createMobAttributes
 		return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0).method_26867(class_5134.field_23721);
 	}

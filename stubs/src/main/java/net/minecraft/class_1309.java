@@ -46,6 +46,10 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 		health = method_6063();
 	}
 
+	protected class_1309() {
+		attributes = new class_5131(new class_5132.class_5133().method_26866());
+	}
+
 	public static class_5132.class_5133 method_26827() { // createLivingAttributes
 		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719).method_26867(class_5134.field_23724)
 				.method_26867(class_5134.field_23725);

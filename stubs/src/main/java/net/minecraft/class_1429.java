@@ -6,6 +6,9 @@ public abstract class class_1429 extends class_1296 { // AnimalEntity
 		super(type, world);
 	}
 
+	protected class_1429() {
+	}
+
 	public boolean method_6481(class_1799 stack) { // isBreedingItem
 		return false;
 	}

@@ -8,6 +8,9 @@ public abstract class class_1676 extends class_1297 { // ProjectileEntity
 		super(type, world);
 	}
 
+	protected class_1676() {
+	}
+
 	public void method_7432(class_1297 owner) { // setOwner
 		this.owner = owner;
 	}

@@ -1,16 +1,27 @@
 package net.mcreator.borninchaosv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModFeatures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_3031;
+import net.minecraft.class_3124;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3612;
+import net.minecraft.class_3819;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 
@@ -32,5 +43,26 @@ class GameRulesTest {
 		world.method_8652(pos, grave, 3);
 		grave.method_26204().onDestroyedByPlayer(grave, world, pos, player, true, class_3612.field_15906.method_15785());
 		assertEquals(0, NaughtinessTest.naughtiness(player));
+	}
+
+	@Test
+	void infectedDiamondOresGenerateOnlyWhileTheirRuleIsOn() {
+		ModLoader.load(BornInChaosV1Mod.class);
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = server.method_30002();
+		for (int x = -2; x <= 2; x++)
+			for (int y = -2; y <= 2; y++)
+				for (int z = -2; z <= 2; z++)
+					world.method_8652(new class_2338(x, y, z), class_2246.field_10540.method_9564(), 3);
+		class_2680 ore = BornInChaosV1ModBlocks.INFECTED_DIAMOND_ORE.get().method_9564();
+		class_3124 config = new class_3124(List.of(class_3124.method_33994(new class_3819(class_2246.field_10540), ore)), 6);
+		@SuppressWarnings("unchecked")
+		class_3031<class_3124> feature = (class_3031<class_3124>) BornInChaosV1ModFeatures.INFECTED_DIAMOND_ORE_FEATURE.get();
+
+		world.method_8401().method_146().method_20746(BornInChaosV1ModGameRules.GENERATIONOF_INFECTED_DIAMONDS).method_20758(false, server);
+		assertFalse(feature.method_13151(new class_5821<>(world, class_5819.method_43047(), class_2338.field_10980, config)));
+		world.method_8401().method_146().method_20746(BornInChaosV1ModGameRules.GENERATIONOF_INFECTED_DIAMONDS).method_20758(true, server);
+		assertTrue(feature.method_13151(new class_5821<>(world, class_5819.method_43047(), class_2338.field_10980, config)));
+		assertTrue(java.util.stream.IntStream.range(0, 125).anyMatch(i -> world.method_8320(new class_2338(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)) == ore));
 	}
 }

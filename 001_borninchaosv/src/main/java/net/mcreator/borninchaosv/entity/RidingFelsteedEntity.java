@@ -216,7 +216,6 @@ public class RidingFelsteedEntity extends class_1429 implements GeoEntity {
 	 * Instances made here have a null cache, and getAnimatableInstanceCache returns that null.
 	 */
 	public RidingFelsteedEntity() {
-		super(null, null);
 		cache = null;
 	}
 

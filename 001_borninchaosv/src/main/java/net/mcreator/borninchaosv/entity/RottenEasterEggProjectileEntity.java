@@ -149,6 +149,5 @@ public class RottenEasterEggProjectileEntity
 	}
 
 	public RottenEasterEggProjectileEntity() {
-		super(null, null);
 	}
 }
