@@ -2,6 +2,7 @@
 package net.minecraft;
 
 public class class_1331 extends class_1335 { // FlightMoveControl
-	public class_1331(class_1308 a, int b, boolean c) { }
-	protected class_1331() { }
+	public class_1331(class_1308 entity, int maxPitchChange, boolean noGravity) {
+		super(entity);
+	}
 }

@@ -2,8 +2,13 @@
 package net.minecraft;
 
 public class class_1366 extends class_1352 { // MeleeAttackGoal
-	public class_1366(class_1314 a, double b, boolean c) { }
-	protected class_1366() { }
-	protected double method_6289(class_1309 a) { return 0; } // getSquaredMaxAttackDistance
-	public class_1314 field_6503; // mob
+	protected final class_1314 field_6503; // mob
+
+	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
+		this.field_6503 = mob;
+	}
+
+	protected double method_6289(class_1309 target) { // getSquaredMaxAttackDistance
+		return field_6503.method_17681() * 2.0F * field_6503.method_17681() * 2.0F + target.method_17681();
+	}
 }

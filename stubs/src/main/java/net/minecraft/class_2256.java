@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public interface class_2256 { // Fertilizable
-	default boolean method_9650(class_1937 a, class_5819 b, class_2338 c, class_2680 d) { return false; } // canGrow
-	default boolean method_9651(class_4538 a, class_2338 b, class_2680 c, boolean d) { return false; } // isFertilizable
+	boolean method_9650(class_1937 a, class_5819 b, class_2338 c, class_2680 d); // canGrow
+	boolean method_9651(class_4538 a, class_2338 b, class_2680 c, boolean d); // isFertilizable
 	default void method_9652(class_3218 a, class_5819 b, class_2338 c, class_2680 d) { } // grow
 }
