@@ -13,7 +13,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModPotions;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModSounds;
-import net.mcreator.borninchaosv.init.BornInChaosV1ModTabs;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,7 +38,6 @@ public class BornInChaosV1Mod {
 		BornInChaosV1ModBlockEntities.REGISTRY.register(bus);
 		BornInChaosV1ModItems.REGISTRY.register(bus);
 		BornInChaosV1ModEntities.REGISTRY.register(bus);
-		BornInChaosV1ModTabs.REGISTRY.register(bus);
 		BornInChaosV1ModMobEffects.REGISTRY.register(bus);
 		BornInChaosV1ModPotions.REGISTRY.register(bus);
 		BornInChaosV1ModParticleTypes.REGISTRY.register(bus);
