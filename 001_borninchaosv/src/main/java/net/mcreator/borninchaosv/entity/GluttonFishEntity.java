@@ -1,6 +1,7 @@
 package net.mcreator.borninchaosv.entity;
 
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
+import net.mcreator.borninchaosv.procedures.SailingconditionProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -139,7 +140,18 @@ public class GluttonFishEntity extends class_1588 implements GeoEntity {
 			}
 		});
 		this.field_6185.method_6277(2, (new class_1399(this)).method_6318());
-		this.field_6201.method_6277(3, new class_1378(this, 1, 40));
+		// The fish only swims around while it is in water.
+		this.field_6201.method_6277(3, new class_1378(this, 1, 40) {
+			@Override
+			public boolean method_6264() {
+				return super.method_6264() && SailingconditionProcedure.execute(GluttonFishEntity.this);
+			}
+
+			@Override
+			public boolean method_6266() {
+				return super.method_6266() && SailingconditionProcedure.execute(GluttonFishEntity.this);
+			}
+		});
 		this.field_6201.method_6277(4, new class_1393(this));
 		this.field_6185.method_6277(5, new class_1400(this, class_1657.class, false, false));
 	}
