@@ -325,7 +325,7 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 			return false;
 		if (method_6113())
 			method_18400();
-		if (method_5753() && source.method_49708(class_8111.field_42337) || method_5753() && source.method_49708(class_8111.field_42335) || method_5753() && source.method_49708(class_8111.field_42338))
+		if (method_5753() && (source.method_49708(class_8111.field_42337) || source.method_49708(class_8111.field_42335) || source.method_49708(class_8111.field_42338)))
 			return false;
 		int protection = class_1890.method_8219(method_5661(), source);
 		if (protection > 0)
