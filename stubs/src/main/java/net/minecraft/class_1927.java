@@ -5,24 +5,12 @@ import java.util.List;
 
 public class class_1927 { // Explosion
 	private final class_1297 entity;
-	private final class_243 pos;
-	private final float power;
 
 	public class_1927(class_1937 world, class_1297 entity, double x, double y, double z, float power, List<class_2338> affected) {
 		this.entity = entity;
-		this.pos = new class_243(x, y, z);
-		this.power = power;
 	}
 
 	public class_1297 method_8347() { // getEntity
 		return entity;
-	}
-
-	public class_243 getPosition() {
-		return pos;
-	}
-
-	public float getPower() {
-		return power;
 	}
 }

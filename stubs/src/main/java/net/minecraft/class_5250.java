@@ -4,21 +4,9 @@ package net.minecraft;
 
 public class class_5250 implements class_2561 { // MutableText
 	private final StringBuilder text = new StringBuilder();
-	private final boolean translatable;
-	private final String key;
 
 	public class_5250(String content, boolean translatable) {
 		this.text.append(content);
-		this.translatable = translatable;
-		this.key = content;
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public String getKey() {
-		return key;
 	}
 
 	public class_5250 method_10852(class_2561 sibling) { // append
