@@ -24,6 +24,7 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 	private float yaw, pitch;
 	public float field_5982, field_6004; // prevYaw, prevPitch
 	private class_243 velocity = class_243.field_1353;
+	private class_243 movementMultiplier = class_243.field_1353;
 	protected boolean field_5952; // onGround
 	protected final class_2945 field_6011; // dataTracker
 	protected final class_5819 field_5974 = class_5819.method_43047(); // random
@@ -258,7 +259,19 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		this.stepHeight = stepHeight;
 	}
 
-	public void method_5844(class_2680 state, class_243 multiplier) { } // slowMovement
+	public void method_5844(class_2680 state, class_243 multiplier) { // slowMovement
+		movementMultiplier = multiplier;
+	}
+
+	/** Moves by the offset; after slowMovement the next offset is scaled by its multiplier, and the entity stops. */
+	public void method_5784(class_1313 type, class_243 movement) { // move
+		if (movementMultiplier.method_1027() > 1.0E-7) {
+			movement = movement.method_18806(movementMultiplier);
+			movementMultiplier = class_243.field_1353;
+			method_18799(class_243.field_1353);
+		}
+		method_5814(x + movement.field_1352, y + movement.field_1351, z + movement.field_1350);
+	}
 
 	protected void method_5623(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) { } // fall
 

@@ -176,7 +176,7 @@ public class class_1792 implements class_1935 { // Item
 		}
 
 		public class_1792.class_1793 method_7898(int maxDamage) { // maxDamageIfAbsent
-			return maxDamage == 0 ? method_7895(maxDamage) : this;
+			return this.maxDamage == 0 ? method_7895(maxDamage) : this;
 		}
 
 		public class_1792.class_1793 method_7894(class_1814 rarity) { // rarity

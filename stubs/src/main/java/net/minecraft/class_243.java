@@ -33,6 +33,14 @@ public class class_243 { // Vec3d
 		return new class_243(field_1352 * f, field_1351 * f, field_1350 * f);
 	}
 
+	public class_243 method_18806(class_243 v) { // multiply
+		return new class_243(field_1352 * v.field_1352, field_1351 * v.field_1351, field_1350 * v.field_1350);
+	}
+
+	public double method_1027() { // lengthSquared
+		return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350;
+	}
+
 	public double method_1033() { // length
 		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
 	}

@@ -10,6 +10,7 @@ public class class_310 { // MinecraftClient
 	public class_1657 field_1724; // player
 	public class_638 field_1687; // world
 	public class_437 field_1755; // currentScreen
+	public boolean shiftDown; // whether a shift key is held
 	public final class_757 field_1773 = new class_757(); // gameRenderer
 	private final class_634 networkHandler = new class_634(this);
 	private final class_5599 modelLoader = new class_5599();

@@ -66,6 +66,6 @@ public class class_437 { // Screen
 	}
 
 	public static boolean method_25442() { // hasShiftDown
-		return false;
+		return class_310.method_1551().shiftDown;
 	}
 }

@@ -11,9 +11,11 @@ import net.mcreator.borninchaosv.block.HoundTrapBlock;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.minecraft.class_1294;
+import net.minecraft.class_1313;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -49,6 +51,7 @@ class BlockBehaviourTest {
 		assertTrue(player.method_6059(BornInChaosV1ModMobEffects.BONE_FRACTURE.get()));
 		assertEquals(5, player.method_6112(class_1294.field_5909).method_5578());
 		assertTrue(world.playedSounds.stream().anyMatch(p -> p.sound().equals(new class_2960("born_in_chaos_v1:houndtrap"))));
+		assertTrue(world.sentParticles.contains(new class_2960("crit")));
 		class_2680 closed = world.method_8320(pos);
 		assertSame(BornInChaosV1ModBlocks.CLOSED_HOUND_TRAP.get(), closed.method_26204());
 		assertEquals(class_2350.field_11034, closed.method_11654(HoundTrapBlock.FACING));
@@ -59,6 +62,15 @@ class BlockBehaviourTest {
 		server.tick();
 		server.tick();
 		assertTrue(world.method_8320(pos).method_26215());
+	}
+
+	@Test
+	void cobwebCoverSlowsTheNextMoveOfWhoIsInIt() {
+		world.method_8652(new class_2338(0, 64, 0), BornInChaosV1ModBlocks.COBWEB_COVER.get().method_9564(), 3);
+		server.tick();
+		player.method_5784(class_1313.field_6308, new class_243(1, 1, 1));
+		assertEquals(0.75, player.method_23317(), 1e-9);
+		assertEquals(64.05, player.method_23318(), 1e-9);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_5272;
 import net.minecraft.class_5601;
@@ -56,10 +57,14 @@ class ItemClientTest {
 	}
 
 	@Test
-	void tooltipProceduresAddTheirLine() {
+	void tooltipShowsTheDescriptionOnlyWhileShiftIsHeld() {
 		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.BONE_HEART));
-		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.INTOXICATING_DAGGER));
-		assertEquals(List.of("item.borninchaos.tooltip"), tooltip(BornInChaosV1ModItems.ROTTEN_EASTER_EGG));
+		class_310.method_1551().shiftDown = true;
+		try {
+			assertEquals(List.of("item.born_in_chaos_v1.bone_heart.description_0"), tooltip(BornInChaosV1ModItems.BONE_HEART));
+		} finally {
+			class_310.method_1551().shiftDown = false;
+		}
 	}
 
 	private static class_630 bake(class_5601 layer) {

@@ -56,6 +56,7 @@ class ItemCombatTest {
 		assertTrue(target.method_6059(BornInChaosV1ModMobEffects.INTOXICATION.get()));
 		assertEquals(1, target.method_6112(class_1294.field_5899).method_5578());
 		assertTrue(world.playedSounds.stream().anyMatch(p -> p.sound().equals(new class_2960("entity.zombie_villager.cure"))));
+		assertEquals(1, player.method_6047().method_7919(), "the hit wears the dagger");
 		for (int i = 0; i < 10; i++)
 			server.tick();
 		player.method_7324(target);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -108,6 +109,22 @@ class ManEntitiesTest {
 		man.getPersistentData().method_10549("deadline", man.field_6012 + 1);
 		server.tick();
 		assertTrue(man.method_31481());
+	}
+
+	@Test
+	void aggressiveManBreaksSoftBlocksInHisWayButNotBedrock() {
+		ManaggresiveEntity man = ManModEntities.MANAGGRESIVE.get().method_47821(world, new class_2338(10, 64, 0), class_3730.field_16471);
+		man.method_36456(0);
+		class_2338 front = new class_2338(10, 64, 1);
+		world.method_8652(front, class_2246.field_9987.method_9564(), 3);
+		world.method_8652(front.method_10084(), class_2246.field_9987.method_9564(), 3);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		assertSame(class_2246.field_9987, world.method_8320(front).method_26204());
+		world.method_8652(front, class_2246.field_10491.method_9564(), 3);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		assertTrue(world.method_8320(front).method_26215());
 	}
 
 	@Test

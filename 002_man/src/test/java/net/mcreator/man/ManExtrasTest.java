@@ -69,8 +69,11 @@ class ManExtrasTest {
 	@Test
 	void cultistOffersTradesAtEveryLevel() {
 		var trades = VillagerTradesEvent.TRADES.get(ManModVillagerProfessions.CULTIST.get());
-		for (int level = 1; level <= 5; level++)
+		for (int level = 1; level <= 5; level++) {
 			assertFalse(trades.get(level).isEmpty());
+			for (var trade : trades.get(level))
+				assertFalse(trade.method_7246(player, world.method_8409()).method_8250().method_7960(), "each offer sells something");
+		}
 		var offer = trades.get(1).get(1).method_7246(player, world.method_8409());
 		assertEquals(8, offer.method_8246().method_7947());
 		assertTrue(offer.method_8250().method_31574(ManModItems.CASSETTE_RECORDER_BLOCK.get()));
