@@ -90,6 +90,6 @@ class RegistriesTest {
 			return expected.equals(got) ? "" : path + "->" + got + " ";
 		}).collect(Collectors.joining());
 		assertEquals("", made);
-		assertEquals(32, RegisterParticleProvidersEvent.PROVIDERS.size());
+		assertEquals(42, RegisterParticleProvidersEvent.PROVIDERS.size());
 	}
 }

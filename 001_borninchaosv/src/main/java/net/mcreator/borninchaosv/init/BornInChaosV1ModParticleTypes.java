@@ -8,7 +8,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Simple particle types, ids the field names in lower case. Providers are registered on the client
- * in BornInChaosV1ModParticles; types without a particle class there have none.
+ * in BornInChaosV1ModParticles.
  */
 public class BornInChaosV1ModParticleTypes {
 	public static final DeferredRegister<class_2396<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "born_in_chaos_v1");

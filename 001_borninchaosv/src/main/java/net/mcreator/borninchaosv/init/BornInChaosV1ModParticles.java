@@ -1,5 +1,11 @@
 package net.mcreator.borninchaosv.init;
 
+import net.mcreator.borninchaosv.client.particle.AnimFireParticle;
+import net.mcreator.borninchaosv.client.particle.CandyOrangeParticle;
+import net.mcreator.borninchaosv.client.particle.CandygrenParticle;
+import net.mcreator.borninchaosv.client.particle.CandypurpleParticle;
+import net.mcreator.borninchaosv.client.particle.DarkSmokeParticle;
+import net.mcreator.borninchaosv.client.particle.DarkmatterParticle;
 import net.mcreator.borninchaosv.client.particle.DarkspotsParticle;
 import net.mcreator.borninchaosv.client.particle.DimLongParticle;
 import net.mcreator.borninchaosv.client.particle.DimParticle;
@@ -16,6 +22,7 @@ import net.mcreator.borninchaosv.client.particle.LittlesnowflakeParticle;
 import net.mcreator.borninchaosv.client.particle.MagichitParticle;
 import net.mcreator.borninchaosv.client.particle.MagictrailParticle;
 import net.mcreator.borninchaosv.client.particle.ObsessionparParticle;
+import net.mcreator.borninchaosv.client.particle.PumpkinExplosionParticle;
 import net.mcreator.borninchaosv.client.particle.PumpkinStaffSParticle;
 import net.mcreator.borninchaosv.client.particle.PumpkinTrailParticle;
 import net.mcreator.borninchaosv.client.particle.RitualParticle;
@@ -32,6 +39,9 @@ import net.mcreator.borninchaosv.client.particle.StimulatingbubblesParticle;
 import net.mcreator.borninchaosv.client.particle.StimulatingsmokeParticle;
 import net.mcreator.borninchaosv.client.particle.StunstarsParticle;
 import net.mcreator.borninchaosv.client.particle.SwapParticle;
+import net.mcreator.borninchaosv.client.particle.WaningsnowflakeParticle;
+import net.mcreator.borninchaosv.client.particle.WebSplashParticle;
+import net.mcreator.borninchaosv.client.particle.XpParticleParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,6 +55,12 @@ import net.minecraftforge.fml.common.Mod;
 public class BornInChaosV1ModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.ANIM_FIRE.get(), AnimFireParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.CANDY_ORANGE.get(), CandyOrangeParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.CANDYGREN.get(), CandygrenParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.CANDYPURPLE.get(), CandypurpleParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.DARK_SMOKE.get(), DarkSmokeParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.DARKMATTER.get(), DarkmatterParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.DARKSPOTS.get(), DarkspotsParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.DIM.get(), DimParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.DIM_LONG.get(), DimLongParticle::provider);
@@ -61,6 +77,7 @@ public class BornInChaosV1ModParticles {
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.MAGICHIT.get(), MagichitParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.MAGICTRAIL.get(), MagictrailParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.OBSESSIONPAR.get(), ObsessionparParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.PUMPKIN_EXPLOSION.get(), PumpkinExplosionParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.PUMPKIN_STAFF_S.get(), PumpkinStaffSParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.PUMPKIN_TRAIL.get(), PumpkinTrailParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.RITUAL.get(), RitualParticle::provider);
@@ -77,5 +94,8 @@ public class BornInChaosV1ModParticles {
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.STIMULATINGSMOKE.get(), StimulatingsmokeParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.STUNSTARS.get(), StunstarsParticle::provider);
 		event.registerSpriteSet(BornInChaosV1ModParticleTypes.SWAP.get(), SwapParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.WANINGSNOWFLAKE.get(), WaningsnowflakeParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.WEB_SPLASH.get(), WebSplashParticle::provider);
+		event.registerSpriteSet(BornInChaosV1ModParticleTypes.XP_PARTICLE.get(), XpParticleParticle::provider);
 	}
 }
