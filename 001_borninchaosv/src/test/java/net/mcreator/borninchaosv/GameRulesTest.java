@@ -3,7 +3,9 @@ package net.mcreator.borninchaosv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +13,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModFeatures;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1311;
+import net.minecraft.class_1642;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -26,7 +32,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Turning a game rule off stops what it gates.
+ * Turning a game rule off stops what it gates, and turning an event's rule on runs it out of season.
  */
 class GameRulesTest {
 	@Test
@@ -64,5 +70,33 @@ class GameRulesTest {
 		world.method_8401().method_146().method_20746(BornInChaosV1ModGameRules.GENERATIONOF_INFECTED_DIAMONDS).method_20758(true, server);
 		assertTrue(feature.method_13151(new class_5821<>(world, class_5819.method_43047(), class_2338.field_10980, config)));
 		assertTrue(java.util.stream.IntStream.range(0, 125).anyMatch(i -> world.method_8320(new class_2338(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2)) == ore));
+	}
+
+	@Test
+	void seasonalEventsKitZombiesOutsideTheirDatesOnlyWhileTheirRuleIsOn() {
+		Calendar now = Calendar.getInstance();
+		int month = now.get(Calendar.MONTH), day = now.get(Calendar.DAY_OF_MONTH);
+		assumeFalse(month == 11 && day >= 21 || month == 0 && day <= 10 || month == 3 && day >= 10 && day <= 22, "inside an event's dates");
+		ModLoader.load(BornInChaosV1Mod.class);
+		MinecraftServer server = new MinecraftServer();
+		class_3218 world = server.method_30002();
+		class_1299<class_1642> zombie = class_1299.class_1300.<class_1642>method_5903(class_1642::new, class_1311.field_6302).method_5905("zombie");
+		for (var rule : List.of(BornInChaosV1ModGameRules.CHILLING_HORROR_EVENT, BornInChaosV1ModGameRules.CHAOTIC_SPRING_EVENT)) {
+			assertFalse(kitted(world, zombie), rule.toString());
+			world.method_8401().method_146().method_20746(rule).method_20758(true, server);
+			assertTrue(kitted(world, zombie), rule.toString());
+			world.method_8401().method_146().method_20746(rule).method_20758(false, server);
+		}
+	}
+
+	/** Whether any of fifty zombies joining the level gets a head item. */
+	private static boolean kitted(class_3218 world, class_1299<class_1642> zombie) {
+		boolean any = false;
+		for (int i = 0; i < 50; i++) {
+			class_1642 entity = zombie.method_5883(world);
+			world.method_8649(entity);
+			any |= !entity.method_6118(class_1304.field_6169).method_7960();
+		}
+		return any;
 	}
 }

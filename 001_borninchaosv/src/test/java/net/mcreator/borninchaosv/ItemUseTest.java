@@ -13,6 +13,7 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1291;
+import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1542;
@@ -84,6 +85,15 @@ class ItemUseTest {
 		assertTrue(has(BornInChaosV1ModMobEffects.VAMPIRIC_TOUCH.get()));
 		assertTrue(player.method_31548().method_7379(new class_1799(class_1802.field_8469)));
 
+		consume(BornInChaosV1ModItems.POTION_OF_RAMPAGE);
+		assertTrue(has(BornInChaosV1ModMobEffects.FURIOUS_RAMPAGE.get()));
+
+		consume(BornInChaosV1ModItems.ELIXIROF_WITHER_RESISTANCE);
+		player.method_6092(new class_1293(class_1294.field_5920, 200, 0));
+		server.tick();
+		assertTrue(has(BornInChaosV1ModMobEffects.WITHER_RESISTANCE.get()));
+		assertFalse(has(class_1294.field_5920), "wither resistance takes the wither off");
+
 		consume(BornInChaosV1ModItems.INTOXICATING_DECOCTION);
 		assertTrue(has(BornInChaosV1ModMobEffects.INTOXICATION.get()));
 
@@ -143,14 +153,17 @@ class ItemUseTest {
 	}
 
 	@Test
-	void rangedItemsShootTheirProjectilesWhileThereIsAmmo() {
+	void intoxicatingBombIsThrownWhileThereAreBombs() {
 		class_1799 bombs = hold(BornInChaosV1ModItems.INTOXICATIND_BOMB, 3);
 		use();
 		player.method_6075();
 		assertEquals(1, count(IntoxicatindBombEntity.class));
 		assertEquals(2, bombs.method_7947());
 		assertTrue(player.method_7357().method_7904(BornInChaosV1ModItems.INTOXICATIND_BOMB.get()));
+	}
 
+	@Test
+	void pumpkinHandgunNeedsABulletAndItsShotHitsOnceWithoutABlast() {
 		class_1799 gun = hold(BornInChaosV1ModItems.PUMPKINHANDGUN, 1);
 		use();
 		assertFalse(player.method_6115());
@@ -160,5 +173,12 @@ class ItemUseTest {
 		assertEquals(1, count(PumpkinPistolProjectileEntity.class));
 		assertEquals(0, player.method_31548().method_18861(BornInChaosV1ModItems.PUMPKIN_BULLET.get()));
 		assertEquals(1, gun.method_7919());
+
+		class_3222 target = server.addPlayer("Target", 0, 0.5, 64, 4.5);
+		for (int i = 0; i < 10; i++)
+			server.tick();
+		assertTrue(target.method_6032() < 20, "the shot hits");
+		assertEquals(1, world.playedSounds.stream().filter(p -> p.sound().equals(new class_2960("born_in_chaos_v1:pumpkin_hit"))).count());
+		assertTrue(world.explosions.isEmpty(), "the hit's pumpkin explosion is particles, not a blast");
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 /**
- * Flat, waterloggable trap built like HoundTrapBlock; no procedure is named after it.
+ * Flat, waterloggable trap built like HoundTrapBlock.
  */
 public class SpinyShellTrapBlock extends class_2248 implements class_3737 {
 	public static final class_2753 FACING = class_2383.field_11177;

@@ -7,8 +7,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.procedures.PumpkinLordPistolBlockHitProcedure;
 import net.mcreator.borninchaosv.procedures.PumpkinLordPistolHitProcedure;
-import net.mcreator.borninchaosv.procedures.PumpkinPistol2KoghdaSnariadPopadaietVBlokProcedure;
-import net.mcreator.borninchaosv.procedures.PumpkinPistol2KoghdaSnariadPopadaietVSushchnostProcedure;
 import net.mcreator.borninchaosv.procedures.PumpkinPistolKazhdyiTikPriPoliotieSnariadaProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -91,7 +89,6 @@ public class PumpkinPistol2ProjectileEntity extends class_1665 implements class_
 		super.method_7454(entityHitResult);
 		// Runs after super, so the base hit handling has already taken place.
 		PumpkinLordPistolHitProcedure.execute(this.method_37908(), entityHitResult.method_17782());
-		PumpkinPistol2KoghdaSnariadPopadaietVSushchnostProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782());
 	}
 
 	@Override
@@ -99,8 +96,6 @@ public class PumpkinPistol2ProjectileEntity extends class_1665 implements class_
 		super.method_24920(blockHitResult);
 		PumpkinLordPistolBlockHitProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(),
 				blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
-		PumpkinPistol2KoghdaSnariadPopadaietVBlokProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
-				blockHitResult.method_17777().method_10260());
 	}
 
 	@Override

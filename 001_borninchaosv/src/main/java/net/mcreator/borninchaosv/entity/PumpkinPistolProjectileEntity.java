@@ -8,8 +8,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.procedures.PumpkinBlockHitProcedure;
 import net.mcreator.borninchaosv.procedures.PumpkinPistolHitProcedure;
 import net.mcreator.borninchaosv.procedures.PumpkinPistolKazhdyiTikPriPoliotieSnariadaProcedure;
-import net.mcreator.borninchaosv.procedures.PumpkinPistolKoghdaSnariadPopadaietVBlokProcedure;
-import net.mcreator.borninchaosv.procedures.PumpkinPistolKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -91,7 +89,6 @@ public class PumpkinPistolProjectileEntity extends class_1665 implements class_3
 		// Unlike the other pistol projectile, this also passes this projectile's method_24921 to
 		// the hit procedure.
 		PumpkinPistolHitProcedure.execute(this.method_37908(), entityHitResult.method_17782(), this.method_24921());
-		PumpkinPistolKoghdaSnariadPopadaietVSushchnostProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), entityHitResult.method_17782());
 	}
 
 	@Override
@@ -99,8 +96,6 @@ public class PumpkinPistolProjectileEntity extends class_1665 implements class_3
 		super.method_24920(blockHitResult);
 		PumpkinBlockHitProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(),
 				blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
-		PumpkinPistolKoghdaSnariadPopadaietVBlokProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
-				blockHitResult.method_17777().method_10260());
 	}
 
 	@Override

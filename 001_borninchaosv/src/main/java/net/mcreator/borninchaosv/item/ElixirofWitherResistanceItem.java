@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.item;
 
+import net.mcreator.borninchaosv.procedures.ElixirofWitherResistancePriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -29,7 +30,10 @@ public class ElixirofWitherResistanceItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		// No ElixirofWitherResistance procedure exists yet, so drinking only hands back the bottle.
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		ElixirofWitherResistancePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {

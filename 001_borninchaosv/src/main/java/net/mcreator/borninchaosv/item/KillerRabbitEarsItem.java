@@ -62,7 +62,6 @@ public abstract class KillerRabbitEarsItem extends class_1738 {
 		}, type, properties);
 	}
 
-	// No worn model class exists for it, so the plain humanoid armour model is used.
 	public static class Helmet extends KillerRabbitEarsItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());

@@ -1,5 +1,6 @@
 package net.mcreator.borninchaosv.item;
 
+import net.mcreator.borninchaosv.procedures.PotionofRagePriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -10,9 +11,6 @@ import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_4174;
 
-/**
- * Drinkable potion; no procedure is tied to it, so drinking only hands back the bottle.
- */
 public class PotionofRageItem extends class_1792 {
 	public PotionofRageItem() {
 		super(new class_1792.class_1793().method_7889(16).method_7894(class_1814.field_8907).method_19265((new class_4174.class_4175()).method_19238(0).method_19237(0f).method_19240().method_19242()));
@@ -27,6 +25,10 @@ public class PotionofRageItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+		PotionofRagePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		if (itemstack.method_7960()) {
 			return retval;
 		} else {
