@@ -1,6 +1,7 @@
 package net.mcreator.man;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.AfterEach;
@@ -10,13 +11,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.man.configuration.ManconfigConfiguration;
 import net.mcreator.man.entity.ManaggresiveEntity;
 import net.mcreator.man.entity.ManfromthefogEntity;
+import net.mcreator.man.init.ManModEntities;
 import net.mcreator.man.network.ManModVariables;
 import net.minecraft.class_1294;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
+import net.minecraft.class_3730;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -89,5 +94,20 @@ class StalkingTimerTest {
 		world.method_8652(new class_2338(0, 80, 0), class_2246.field_10124.method_9564(), 3);
 		server.tick();
 		assertEquals(1, ManModVariables.MapVariables.get(world).timer_global);
+	}
+
+	@Test
+	void theFogClosesInWhileAManIsNearThePlayer() {
+		ManfromthefogEntity man = ManModEntities.MANFROMTHEFOG.get().method_47821(world, new class_2338(60, 64, 0), class_3730.field_16471);
+		server.tick();
+		ViewportEvent.RenderFog fog = class_310.method_1551().field_1773.renderFogWithEvents(192);
+		assertTrue(fog.isCanceled());
+		assertEquals(32, fog.getFarPlaneDistance());
+
+		man.method_31472();
+		server.tick();
+		fog = class_310.method_1551().field_1773.renderFogWithEvents(192);
+		assertFalse(fog.isCanceled());
+		assertEquals(192, fog.getFarPlaneDistance());
 	}
 }
