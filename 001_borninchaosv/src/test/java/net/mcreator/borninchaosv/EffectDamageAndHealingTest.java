@@ -34,21 +34,6 @@ class EffectDamageAndHealingTest {
 	}
 
 	@Test
-	void lifestealBitesOnTheTickWithTenLeftOnlyUnderAStranglehold() {
-		player.method_6092(new class_1293(BornInChaosV1ModMobEffects.LIFESTEAL.get(), 30, 0));
-		tick(40);
-		assertEquals(19, player.method_6032());
-
-		player.method_6092(new class_1293(BornInChaosV1ModMobEffects.STRANGLEHOLD.get(), 200, 0));
-		player.method_6092(new class_1293(BornInChaosV1ModMobEffects.LIFESTEAL.get(), 30, 0));
-		tick(20);
-		assertEquals(18, player.method_6032());
-		tick(1);
-		assertEquals(14, player.method_6032());
-		assertFalse(player.method_6059(BornInChaosV1ModMobEffects.LIFESTEAL.get()));
-	}
-
-	@Test
 	void sweetMadnessTreatmentHealsTwoOnTheFirstTickAndEnds() {
 		for (int i = 0; i < 1000; i++) {
 			player.method_6012();

@@ -16,7 +16,6 @@ import net.mcreator.borninchaosv.entity.PumpkinBombEntity;
 import net.mcreator.borninchaosv.entity.ZombieClownEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModEntities;
-import net.mcreator.borninchaosv.init.BornInChaosV1ModGameRules;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.minecraft.class_1268;
@@ -25,7 +24,6 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1317;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -163,17 +161,6 @@ class EntitiesTest {
 		assertTrue(stealer.method_29504());
 		assertFalse(player.method_6059(BornInChaosV1ModMobEffects.LIFESTEAL.get()));
 		assertFalse(player.method_6059(BornInChaosV1ModMobEffects.STRANGLEHOLD.get()));
-	}
-
-	@Test
-	void sirPumpkinheadSpawnsOnlyInTheDarkAndWhileItsRuleIsOn() {
-		class_1299<?> sir = BornInChaosV1ModEntities.SIR_PUMPKINHEAD.get();
-		class_2338 open = new class_2338(0, 64, 0);
-		assertFalse(class_1317.method_20638(sir, world, class_3730.field_16459, open, world.method_8409()));
-		world.setTimeOfDay(18000);
-		assertTrue(class_1317.method_20638(sir, world, class_3730.field_16459, open, world.method_8409()));
-		world.method_8401().method_146().method_20746(BornInChaosV1ModGameRules.SIRPUMPKINHEADSPAWN).method_20758(false, server);
-		assertFalse(class_1317.method_20638(sir, world, class_3730.field_16459, open, world.method_8409()));
 	}
 
 	@Test

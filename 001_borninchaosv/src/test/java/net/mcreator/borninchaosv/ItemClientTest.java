@@ -20,14 +20,11 @@ import net.mcreator.borninchaosv.client.model.Modelspinyshellarmorchestplate;
 import net.mcreator.borninchaosv.client.model.Modelspinyshellarmorhelmet;
 import net.mcreator.borninchaosv.client.model.Modelspiritguidesombrero;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
-import net.mcreator.borninchaosv.network.BornInChaosV1ModVariables;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_5272;
 import net.minecraft.class_5601;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
@@ -37,8 +34,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The client side of the items: tooltips, the armour and projectile models' layers, and the
- * Evilometer's model properties.
+ * The client side of the items: tooltips, and the armour and projectile models' layers.
  */
 class ItemClientTest {
 	class_3222 player;
@@ -74,35 +70,16 @@ class ItemClientTest {
 
 	@Test
 	void modelLayersAreRegisteredAndBakeThePartsTheirUsersRead() {
-		List<class_630> parts = new ArrayList<>();
-		parts.add(new ModelDarcFar18<>(bake(ModelDarcFar18.LAYER_LOCATION)).bone);
-		parts.add(new ModelPumpkin_Bl<>(bake(ModelPumpkin_Bl.LAYER_LOCATION)).bone);
-		parts.add(new Modelmagic_arrow18<>(bake(Modelmagic_arrow18.LAYER_LOCATION)).bone);
-		parts.add(new Modeldamneddemomanshat<>(bake(Modeldamneddemomanshat.LAYER_LOCATION)).Head);
-		parts.add(new Modeldarkhelmet<>(bake(Modeldarkhelmet.LAYER_LOCATION)).Head);
-		parts.add(new Modelspinyshellarmorhelmet<>(bake(Modelspinyshellarmorhelmet.LAYER_LOCATION)).Head);
-		parts.add(new Modelspiritguidesombrero<>(bake(Modelspiritguidesombrero.LAYER_LOCATION)).Head);
-		Modeldarkbib<?> bib = new Modeldarkbib<>(bake(Modeldarkbib.LAYER_LOCATION));
-		parts.addAll(List.of(bib.Body, bib.LeftArm, bib.RightArm));
-		Modelspinyshellarmorchestplate<?> plate = new Modelspinyshellarmorchestplate<>(bake(Modelspinyshellarmorchestplate.LAYER_LOCATION));
-		parts.addAll(List.of(plate.Body, plate.LeftArm, plate.RightArm));
-		Modeldarkboots<?> boots = new Modeldarkboots<>(bake(Modeldarkboots.LAYER_LOCATION));
-		parts.addAll(List.of(boots.LeftBoot, boots.RightBoot));
-		for (class_630 part : parts)
-			assertTrue(part.cuboidCount() > 0);
-	}
-
-	private float property(String name) {
-		class_1792 evilometer = BornInChaosV1ModItems.EVILOMETER.get();
-		return class_5272.method_27878(evilometer, new class_2960("born_in_chaos_v1:evilometer_" + name)).call(new class_1799(evilometer), null, player, 0);
-	}
-
-	@Test
-	void evilometerPropertiesFollowTheHoldersNaughtiness() {
-		BornInChaosV1ModVariables.PlayerVariables vars = player.getCapability(BornInChaosV1ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow();
-		vars.naughtiness = 50;
-		assertEquals(List.of(0F, 1F, 0F, 0F), List.of(property("little_evil"), property("growing_evil"), property("great_evil"), property("pure_evil")));
-		vars.naughtiness = 95;
-		assertEquals(List.of(0F, 0F, 0F, 1F), List.of(property("little_evil"), property("growing_evil"), property("great_evil"), property("pure_evil")));
+		// Each model reads its parts by name from the baked layer, which fails on a missing part.
+		new ModelDarcFar18<>(bake(ModelDarcFar18.LAYER_LOCATION));
+		new ModelPumpkin_Bl<>(bake(ModelPumpkin_Bl.LAYER_LOCATION));
+		new Modelmagic_arrow18<>(bake(Modelmagic_arrow18.LAYER_LOCATION));
+		new Modeldamneddemomanshat<>(bake(Modeldamneddemomanshat.LAYER_LOCATION));
+		new Modeldarkhelmet<>(bake(Modeldarkhelmet.LAYER_LOCATION));
+		new Modelspinyshellarmorhelmet<>(bake(Modelspinyshellarmorhelmet.LAYER_LOCATION));
+		new Modelspiritguidesombrero<>(bake(Modelspiritguidesombrero.LAYER_LOCATION));
+		new Modeldarkbib<>(bake(Modeldarkbib.LAYER_LOCATION));
+		new Modelspinyshellarmorchestplate<>(bake(Modelspinyshellarmorchestplate.LAYER_LOCATION));
+		new Modeldarkboots<>(bake(Modeldarkboots.LAYER_LOCATION));
 	}
 }

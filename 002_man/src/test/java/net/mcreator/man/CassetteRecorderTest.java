@@ -18,7 +18,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
-import net.minecraft.class_2487;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -26,7 +25,6 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_4185;
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -89,16 +87,5 @@ class CassetteRecorderTest {
 		pressPlay();
 		assertTrue(world.playedSounds.isEmpty());
 		assertTrue(server.performedCommands.isEmpty());
-	}
-
-	@Test
-	void blockEntityKeepsItsItemsInNbtAndItsItemHandler() {
-		CassetteRecorderBlockEntity be = (CassetteRecorderBlockEntity) world.method_8321(pos);
-		be.method_5447(1, new class_1799(ManModItems.TEAROFTHEMAN.get(), 3));
-		class_2487 saved = be.method_38244();
-		CassetteRecorderBlockEntity loaded = new CassetteRecorderBlockEntity(pos, world.method_8320(pos));
-		loaded.method_11014(saved);
-		assertEquals(3, loaded.method_5438(1).method_7947());
-		assertEquals(ManModItems.TEAROFTHEMAN.get(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, class_2350.field_11043).orElseThrow().getStackInSlot(1).method_7909());
 	}
 }

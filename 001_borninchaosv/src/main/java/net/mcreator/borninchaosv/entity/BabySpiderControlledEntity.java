@@ -116,23 +116,43 @@ public class BabySpiderControlledEntity extends class_1321 implements GeoEntity 
 		this.field_6185.method_6277(2, new class_1406(this) {
 			@Override
 			public boolean method_6264() {
-				return super.method_6264() && BabySpiderAtackCondssionProcedure.execute(BabySpiderControlledEntity.this);
+				double x = BabySpiderControlledEntity.this.method_23317();
+				double y = BabySpiderControlledEntity.this.method_23318();
+				double z = BabySpiderControlledEntity.this.method_23321();
+				class_1297 entity = BabySpiderControlledEntity.this;
+				class_1937 world = BabySpiderControlledEntity.this.method_37908();
+				return super.method_6264() && BabySpiderAtackCondssionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean method_6266() {
-				return super.method_6266() && BabySpiderAtackCondssionProcedure.execute(BabySpiderControlledEntity.this);
+				double x = BabySpiderControlledEntity.this.method_23317();
+				double y = BabySpiderControlledEntity.this.method_23318();
+				double z = BabySpiderControlledEntity.this.method_23321();
+				class_1297 entity = BabySpiderControlledEntity.this;
+				class_1937 world = BabySpiderControlledEntity.this.method_37908();
+				return super.method_6266() && BabySpiderAtackCondssionProcedure.execute(entity);
 			}
 		});
 		this.field_6201.method_6277(3, new class_1403(this) {
 			@Override
 			public boolean method_6264() {
-				return super.method_6264() && BabySpiderAtackCondssionProcedure.execute(BabySpiderControlledEntity.this);
+				double x = BabySpiderControlledEntity.this.method_23317();
+				double y = BabySpiderControlledEntity.this.method_23318();
+				double z = BabySpiderControlledEntity.this.method_23321();
+				class_1297 entity = BabySpiderControlledEntity.this;
+				class_1937 world = BabySpiderControlledEntity.this.method_37908();
+				return super.method_6264() && BabySpiderAtackCondssionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean method_6266() {
-				return super.method_6266() && BabySpiderAtackCondssionProcedure.execute(BabySpiderControlledEntity.this);
+				double x = BabySpiderControlledEntity.this.method_23317();
+				double y = BabySpiderControlledEntity.this.method_23318();
+				double z = BabySpiderControlledEntity.this.method_23321();
+				class_1297 entity = BabySpiderControlledEntity.this;
+				class_1937 world = BabySpiderControlledEntity.this.method_37908();
+				return super.method_6266() && BabySpiderAtackCondssionProcedure.execute(entity);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1350(this, 1.0, 10f, 2f, false));

@@ -112,12 +112,22 @@ public class DecayingZombieEntity extends class_1588 implements GeoEntity {
 		this.field_6201.method_6277(4, new class_1384(this) {
 			@Override
 			public boolean method_6266() {
-				return super.method_6266() && RainPProcedure.execute(DecayingZombieEntity.this.method_37908());
+				double x = DecayingZombieEntity.this.method_23317();
+				double y = DecayingZombieEntity.this.method_23318();
+				double z = DecayingZombieEntity.this.method_23321();
+				class_1297 entity = DecayingZombieEntity.this;
+				class_1937 world = DecayingZombieEntity.this.method_37908();
+				return super.method_6266() && RainPProcedure.execute(world);
 			}
 
 			@Override
 			public boolean method_6264() {
-				return super.method_6264() && RainPProcedure.execute(DecayingZombieEntity.this.method_37908());
+				double x = DecayingZombieEntity.this.method_23317();
+				double y = DecayingZombieEntity.this.method_23318();
+				double z = DecayingZombieEntity.this.method_23321();
+				class_1297 entity = DecayingZombieEntity.this;
+				class_1937 world = DecayingZombieEntity.this.method_37908();
+				return super.method_6264() && RainPProcedure.execute(world);
 			}
 		});
 		this.field_6201.method_6277(5, new class_1339(this, e -> true));

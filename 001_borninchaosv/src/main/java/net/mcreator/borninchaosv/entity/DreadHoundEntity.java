@@ -104,12 +104,22 @@ public class DreadHoundEntity extends class_1588 implements GeoEntity {
 		this.field_6185.method_6277(2, new class_1400<class_1657>(this, class_1657.class, false, false) {
 			@Override
 			public boolean method_6264() {
-				return super.method_6264() && DreadHoundMirProcedure.execute(DreadHoundEntity.this);
+				double x = DreadHoundEntity.this.method_23317();
+				double y = DreadHoundEntity.this.method_23318();
+				double z = DreadHoundEntity.this.method_23321();
+				class_1297 entity = DreadHoundEntity.this;
+				class_1937 world = DreadHoundEntity.this.method_37908();
+				return super.method_6264() && DreadHoundMirProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean method_6266() {
-				return super.method_6266() && DreadHoundMirProcedure.execute(DreadHoundEntity.this);
+				double x = DreadHoundEntity.this.method_23317();
+				double y = DreadHoundEntity.this.method_23318();
+				double z = DreadHoundEntity.this.method_23321();
+				class_1297 entity = DreadHoundEntity.this;
+				class_1937 world = DreadHoundEntity.this.method_37908();
+				return super.method_6266() && DreadHoundMirProcedure.execute(entity);
 			}
 		});
 		this.field_6185.method_6277(3, (new class_1399(this)).method_6318());

@@ -144,12 +144,22 @@ public class GluttonFishEntity extends class_1588 implements GeoEntity {
 		this.field_6201.method_6277(3, new class_1378(this, 1, 40) {
 			@Override
 			public boolean method_6264() {
-				return super.method_6264() && SailingconditionProcedure.execute(GluttonFishEntity.this);
+				double x = GluttonFishEntity.this.method_23317();
+				double y = GluttonFishEntity.this.method_23318();
+				double z = GluttonFishEntity.this.method_23321();
+				class_1297 entity = GluttonFishEntity.this;
+				class_1937 world = GluttonFishEntity.this.method_37908();
+				return super.method_6264() && SailingconditionProcedure.execute(entity);
 			}
 
 			@Override
 			public boolean method_6266() {
-				return super.method_6266() && SailingconditionProcedure.execute(GluttonFishEntity.this);
+				double x = GluttonFishEntity.this.method_23317();
+				double y = GluttonFishEntity.this.method_23318();
+				double z = GluttonFishEntity.this.method_23321();
+				class_1297 entity = GluttonFishEntity.this;
+				class_1937 world = GluttonFishEntity.this.method_37908();
+				return super.method_6266() && SailingconditionProcedure.execute(entity);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1393(this));

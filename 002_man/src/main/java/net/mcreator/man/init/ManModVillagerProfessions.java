@@ -2,9 +2,9 @@ package net.mcreator.man.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.minecraft.class_3852;
-import net.minecraft.class_3414;
 import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3852;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
