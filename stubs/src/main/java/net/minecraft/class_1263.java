@@ -20,11 +20,6 @@ public interface class_1263 { // Inventory
 		return true;
 	}
 
-	default void method_5448() { // clear
-		for (int i = 0; i < method_5439(); i++)
-			method_5447(i, class_1799.field_8037);
-	}
-
 	default int method_5444() { // getMaxCountPerStack
 		return 64;
 	}

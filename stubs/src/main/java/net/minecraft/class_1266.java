@@ -7,8 +7,4 @@ public class class_1266 { // LocalDifficulty
 	public class_1266(class_1267 difficulty, long timeOfDay, long inhabitedTime, float moonSize) {
 		this.difficulty = difficulty;
 	}
-
-	public class_1267 method_5454() { // getGlobalDifficulty
-		return difficulty;
-	}
 }

@@ -3,8 +3,4 @@ package net.minecraft;
 
 public enum class_1267 { // Difficulty
 	field_5801, field_5805, field_5802, field_5807;
-
-	public int method_5461() { // getId
-		return ordinal();
-	}
 }

@@ -26,14 +26,6 @@ public class class_1271<T> { // TypedActionResult
 		return new class_1271<>(class_1269.field_5814, value);
 	}
 
-	public static <T> class_1271<T> method_29236(T value, boolean swingHand) { // success
-		return swingHand ? method_22427(value) : method_29237(value);
-	}
-
-	public class_1269 method_5467() { // getResult
-		return result;
-	}
-
 	public T method_5466() { // getValue
 		return value;
 	}

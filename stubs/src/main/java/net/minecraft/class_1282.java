@@ -18,10 +18,6 @@ public class class_1282 { // DamageSource
 		this(type, source, attacker, null);
 	}
 
-	public class_1282(class_6880<class_8110> type, class_243 position) {
-		this(type, null, null, position);
-	}
-
 	public class_1282(class_6880<class_8110> type, class_1297 attacker) {
 		this(type, attacker, attacker);
 	}
@@ -34,20 +30,12 @@ public class class_1282 { // DamageSource
 		return type.id().equals(key.method_29177());
 	}
 
-	public class_6880<class_8110> method_48792() { // getTypeRegistryEntry
-		return type;
-	}
-
 	public class_1297 method_5526() { // getSource
 		return source;
 	}
 
 	public class_1297 method_5529() { // getAttacker
 		return attacker;
-	}
-
-	public String method_5525() { // getName
-		return type.comp_349().comp_1242();
 	}
 
 	@Override

@@ -17,22 +17,6 @@ public class class_1291 { // StatusEffect
 		this.color = color;
 	}
 
-	public class_4081 method_18792() { // getCategory
-		return category;
-	}
-
-	public int method_5556() { // getColor
-		return color;
-	}
-
-	public boolean method_5573() { // isBeneficial
-		return category == class_4081.field_18271;
-	}
-
-	public boolean method_5561() { // isInstant
-		return false;
-	}
-
 	public boolean method_5552(int duration, int amplifier) { // canApplyUpdateEffect
 		return false;
 	}

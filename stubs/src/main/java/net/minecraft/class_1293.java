@@ -7,10 +7,6 @@ public class class_1293 implements Comparable<class_1293> { // StatusEffectInsta
 	private int amplifier;
 	private boolean ambient, showParticles, showIcon;
 
-	public class_1293(class_1291 type) {
-		this(type, 0, 0);
-	}
-
 	public class_1293(class_1291 type, int duration) {
 		this(type, duration, 0);
 	}
@@ -48,14 +44,6 @@ public class class_1293 implements Comparable<class_1293> { // StatusEffectInsta
 		return amplifier;
 	}
 
-	public boolean method_5591() { // isAmbient
-		return ambient;
-	}
-
-	public boolean method_5581() { // shouldShowParticles
-		return showParticles;
-	}
-
 	public boolean method_48559() { // isInfinite
 		return duration == -1;
 	}
@@ -83,13 +71,6 @@ public class class_1293 implements Comparable<class_1293> { // StatusEffectInsta
 				--duration;
 		}
 		return duration > 0 || method_48559();
-	}
-
-	public class_2487 method_5582(class_2487 nbt) { // writeNbt
-		nbt.method_10582("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getKey(type)));
-		nbt.method_10569("Amplifier", amplifier);
-		nbt.method_10569("Duration", duration);
-		return nbt;
 	}
 
 	@Override

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1's Entity (class_1297), not served by any registry here, with Forge's
-// extensions (persistent data, capabilities): position, rotation, motion, synched data, NBT, command
-// tags, fire, riding and removal; each tick runs baseTick.
+// extensions (persistent data, capabilities): position, rotation, motion, synched data, NBT, fire,
+// riding and removal; each tick runs baseTick.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.server.MinecraftServer;
@@ -32,7 +30,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 	private int fireTicks, air = 300, frozenTicks;
 	private class_1297.class_5529 removalReason;
 	private UUID uuid = UUID.randomUUID();
-	private final Set<String> commandTags = new HashSet<>();
 	private class_2487 persistentData;
 	private class_2561 customName;
 	private boolean noGravity, silent, invulnerable, sneaking, sprinting, glowing, invisible;
@@ -58,10 +55,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		this.field_6011 = new class_2945(this);
 	}
 
-	public class_1299<?> method_5864() { // getType
-		return type;
-	}
-
 	public class_1937 method_37908() { // getWorld
 		return world;
 	}
@@ -78,14 +71,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public UUID method_5667() { // getUuid
 		return uuid;
-	}
-
-	public String method_5845() { // getUuidAsString
-		return uuid.toString();
-	}
-
-	public int method_5628() { // getId
-		return System.identityHashCode(this);
 	}
 
 	// position and rotation
@@ -141,10 +126,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		method_5808(x, y, z, yaw, pitch);
 	}
 
-	public void method_20620(double x, double y, double z) { // teleport
-		method_5859(x, y, z);
-	}
-
 	public float method_36454() { // getYaw
 		return yaw;
 	}
@@ -170,10 +151,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public void method_5847(float headYaw) { } // setHeadYaw
 
-	public float method_5791() { // getHeadYaw
-		return 0.0F;
-	}
-
 	public class_241 method_5802() { // getRotationClient
 		return new class_241(pitch, yaw);
 	}
@@ -186,10 +163,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		float p = pitch * 0.017453292F, w = -yaw * 0.017453292F;
 		float h = class_3532.method_15362(w), i = class_3532.method_15374(w), j = class_3532.method_15362(p), k = class_3532.method_15374(p);
 		return new class_243(i * j, -k, h * j);
-	}
-
-	public class_243 method_5720() { // getRotationVector
-		return method_5828(1.0F);
 	}
 
 	public class_243 method_5836(float tickDelta) { // getCameraPosVec
@@ -217,10 +190,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return method_5649(e.x, e.y, e.z);
 	}
 
-	public float method_5739(class_1297 e) { // distanceTo
-		return (float) Math.sqrt(method_5858(e));
-	}
-
 	// motion
 
 	public class_243 method_18798() { // getVelocity
@@ -233,18 +202,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public void method_18800(double x, double y, double z) { // setVelocity
 		method_18799(new class_243(x, y, z));
-	}
-
-	public void method_5762(double x, double y, double z) { // addVelocity
-		method_18799(velocity.method_1031(x, y, z));
-	}
-
-	public boolean method_24828() { // isOnGround
-		return field_5952;
-	}
-
-	public void method_24830(boolean onGround) { // setOnGround
-		field_5952 = onGround;
 	}
 
 	public void method_5875(boolean noGravity) { // setNoGravity
@@ -306,10 +263,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return new class_238(x - w, y, z - w, x + w, y + dimensions.field_18068, z + w);
 	}
 
-	public class_4050 method_18376() { // getPose
-		return pose;
-	}
-
 	public void method_18380(class_4050 pose) { // setPose
 		this.pose = pose;
 	}
@@ -332,48 +285,12 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		this.sprinting = sprinting;
 	}
 
-	public boolean method_5767() { // isInvisible
-		return invisible;
-	}
-
-	public void method_5648(boolean invisible) { // setInvisible
-		this.invisible = invisible;
-	}
-
-	public boolean method_5851() { // isGlowing
-		return glowing;
-	}
-
-	public void method_5834(boolean glowing) { // setGlowing
-		this.glowing = glowing;
-	}
-
-	public boolean method_5701() { // isSilent
-		return silent;
-	}
-
 	public void method_5803(boolean silent) { // setSilent
 		this.silent = silent;
 	}
 
 	public boolean method_5655() { // isInvulnerable
 		return invulnerable;
-	}
-
-	public void method_5684(boolean invulnerable) { // setInvulnerable
-		this.invulnerable = invulnerable;
-	}
-
-	public class_2561 method_5797() { // getCustomName
-		return customName;
-	}
-
-	public boolean method_16914() { // hasCustomName
-		return customName != null;
-	}
-
-	public void method_5665(class_2561 name) { // setCustomName
-		customName = name;
 	}
 
 	public class_2561 method_5477() { // getName
@@ -384,28 +301,12 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return method_5477();
 	}
 
-	public Set<String> method_5752() { // getCommandTags
-		return commandTags;
-	}
-
-	public boolean method_5780(String tag) { // addCommandTag
-		return commandTags.add(tag);
-	}
-
-	public boolean method_5738(String tag) { // removeScoreboardTag
-		return commandTags.remove(tag);
-	}
-
 	public boolean method_5799() { // isTouchingWater
 		return world.method_8316(method_24515()).method_39360(class_3612.field_15910) || world.method_8316(method_24515()).method_15772() == class_3612.field_15910;
 	}
 
 	public boolean method_5816() { // isInsideWaterOrBubbleColumn
 		return method_5799();
-	}
-
-	public boolean method_5869() { // isSubmergedInWater
-		return world.method_8316(class_2338.method_49637(x, method_23320(), z)).method_15772() == class_3612.field_15910;
 	}
 
 	public boolean method_5637() { // isWet
@@ -456,10 +357,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return fireTicks > 0 && !method_5753();
 	}
 
-	public int method_20802() { // getFireTicks
-		return fireTicks;
-	}
-
 	public void method_20803(int ticks) { // setFireTicks
 		fireTicks = ticks;
 	}
@@ -504,10 +401,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public List<class_1297> method_5685() { // getPassengerList
 		return passengers;
-	}
-
-	public class_1297 method_31483() { // getFirstPassenger
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public void method_5772() { // removeAllPassengers
@@ -579,10 +472,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return removalReason != null;
 	}
 
-	public class_1297.class_5529 method_35049() { // getRemovalReason
-		return removalReason;
-	}
-
 	public void method_5650(class_1297.class_5529 reason) { // remove
 		if (removalReason == null)
 			removalReason = reason;
@@ -593,10 +482,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 
 	public void method_31472() { // discard
 		method_5650(class_1297.class_5529.field_26999);
-	}
-
-	public void method_5768() { // kill
-		method_5650(class_1297.class_5529.field_26998);
 	}
 
 	public class_1542 method_5775(class_1799 stack) { // dropStack
@@ -611,17 +496,9 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return item;
 	}
 
-	public class_1542 method_5706(class_1935 item) { // dropItem
-		return method_5699(new class_1799(item), 0.0F);
-	}
-
 	// equipment, for entities that have it
 
 	public Iterable<class_1799> method_5661() { // getArmorItems
-		return List.of();
-	}
-
-	public Iterable<class_1799> method_5877() { // getItemsEquipped
 		return List.of();
 	}
 
@@ -635,10 +512,6 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 	}
 
 	public void method_5712(class_2338 pos, class_2680 state) { } // playStepSound
-
-	public class_3419 method_5634() { // getSoundCategory
-		return class_3419.field_15254;
-	}
 
 	// commands
 

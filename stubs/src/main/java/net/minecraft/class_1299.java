@@ -50,20 +50,8 @@ public class class_1299<T extends class_1297> { // EntityType
 		return dimensions;
 	}
 
-	public float method_17685() { // getWidth
-		return dimensions.field_18067;
-	}
-
-	public float method_17686() { // getHeight
-		return dimensions.field_18068;
-	}
-
 	public boolean method_19946() { // isFireImmune
 		return fireImmune;
-	}
-
-	public class_1311 method_5891() { // getSpawnGroup
-		return spawnGroup;
 	}
 
 	public String method_5882() { // getTranslationKey
@@ -103,14 +91,6 @@ public class class_1299<T extends class_1297> { // EntityType
 
 		public class_1299.class_1300<T> method_19947() { // makeFireImmune
 			fireImmune = true;
-			return this;
-		}
-
-		public class_1299.class_1300<T> method_27299(int range) { // maxTrackingRange
-			return this;
-		}
-
-		public class_1299.class_1300<T> method_27300(int rate) { // trackingTickInterval
 			return this;
 		}
 

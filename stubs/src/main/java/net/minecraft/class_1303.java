@@ -15,8 +15,4 @@ public class class_1303 extends class_1297 { // ExperienceOrbEntity
 		method_5814(x, y, z);
 		this.field_6159 = amount;
 	}
-
-	public int method_5919() { // getExperienceAmount
-		return field_6159;
-	}
 }

@@ -14,16 +14,8 @@ public enum class_1304 { // EquipmentSlot
 		this.name = name;
 	}
 
-	public class_1304.class_1305 method_5925() { // getType
-		return type;
-	}
-
 	public int method_5927() { // getEntitySlotId
 		return entityId;
-	}
-
-	public String method_5923() { // getName
-		return name;
 	}
 
 	public enum class_1305 { // Type

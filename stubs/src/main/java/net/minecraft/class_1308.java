@@ -61,16 +61,8 @@ public abstract class class_1308 extends class_1309 implements class_8152 { // M
 		return attacking;
 	}
 
-	public void method_19540(boolean attacking) { // setAttacking
-		this.attacking = attacking;
-	}
-
 	public void method_5971() { // setPersistent
 		persistent = true;
-	}
-
-	public boolean method_5947() { // isPersistent
-		return persistent;
 	}
 
 	public boolean method_5974(double distanceSquared) { // canImmediatelyDespawn
@@ -81,29 +73,11 @@ public abstract class class_1308 extends class_1309 implements class_8152 { // M
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() { // isAiDisabled
-		return aiDisabled;
-	}
-
-	public void method_5952(boolean canPickUpLoot) { // setCanPickUpLoot
-		this.canPickUpLoot = canPickUpLoot;
-	}
-
-	public boolean method_5936() { // canPickUpLoot
-		return canPickUpLoot;
-	}
-
-	public void method_5946(class_1304 slot, float chance) { } // setEquipmentDropChance
-
 	public void method_5930(float speed) { } // setForwardSpeed
 
 	public void method_5976(float speed) { } // setUpwardSpeed
 
 	public boolean method_5957(class_4538 world) { // canSpawn
-		return true;
-	}
-
-	public boolean method_5979(class_1936 world, class_3730 reason) { // canSpawn
 		return true;
 	}
 

@@ -5,7 +5,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,10 +56,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 
 	// attributes and health
 
-	public class_5131 method_6127() { // getAttributes
-		return attributes;
-	}
-
 	public class_1324 method_5996(class_1320 attribute) { // getAttributeInstance
 		return attributes.method_26842(attribute);
 	}
@@ -95,19 +90,7 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 		return !method_31481() && health > 0.0F;
 	}
 
-	public int method_6096() { // getArmor
-		return attributes.method_27306(class_5134.field_23724) ? (int) method_26825(class_5134.field_23724) : 0;
-	}
-
 	// status effects
-
-	public Collection<class_1293> method_6026() { // getStatusEffects
-		return activeStatusEffects.values();
-	}
-
-	public Map<class_1291, class_1293> method_6088() { // getActiveStatusEffects
-		return activeStatusEffects;
-	}
 
 	public boolean method_6059(class_1291 effect) { // hasStatusEffect
 		return activeStatusEffects.containsKey(effect);
@@ -220,10 +203,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 		return activeHand;
 	}
 
-	public int method_6014() { // getItemUseTimeLeft
-		return field_6222;
-	}
-
 	public void method_6021() { // clearActiveItem
 		field_6277 = class_1799.field_8037;
 		field_6222 = 0;
@@ -250,9 +229,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 	}
 
 	public void method_23667(class_1268 hand, boolean fromServerPlayer) { } // swingHand
-
-	public void method_6104(class_1268 hand) { // swingHand
-	}
 
 	public float method_6055(float tickDelta) { // getHandSwingProgress
 		return 0.0F;
@@ -311,10 +287,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 		movementSpeed = speed;
 	}
 
-	public float method_6029() { // getMovementSpeed
-		return movementSpeed;
-	}
-
 	// damage and death
 
 	@Override
@@ -350,18 +322,6 @@ public abstract class class_1309 extends class_1297 { // LivingEntity
 			method_5783(method_6011(source), 1.0F, 1.0F);
 		}
 		return true;
-	}
-
-	public class_1309 method_6065() { // getAttacker
-		return attacker;
-	}
-
-	public void method_6015(class_1309 attacker) { // setAttacker
-		this.attacker = attacker;
-	}
-
-	public class_1282 method_6081() { // getRecentDamageSource
-		return lastDamageSource;
 	}
 
 	public void method_6078(class_1282 source) { // onDeath

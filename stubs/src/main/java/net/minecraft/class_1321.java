@@ -24,29 +24,8 @@ public abstract class class_1321 extends class_1429 { // TameableEntity
 		owner = player.method_5667();
 	}
 
-	public UUID method_6139() { // getOwnerUuid
-		return owner;
-	}
-
-	public class_1309 method_35057() { // getOwner
-		if (owner == null)
-			return null;
-		for (class_1657 p : method_37908().method_18456())
-			if (p.method_5667().equals(owner))
-				return p;
-		return null;
-	}
-
 	public boolean method_6171(class_1309 entity) { // isOwner
 		return entity != null && entity.method_5667().equals(owner);
-	}
-
-	public boolean method_24345() { // isSitting
-		return sitting;
-	}
-
-	public void method_24346(boolean sitting) { // setSitting
-		this.sitting = sitting;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public class class_1322 { // EntityAttributeModifier
 		this.operation = operation;
 	}
 
-	public class_1322(String name, double value, class_1322.class_1323 operation) {
-		this(UUID.randomUUID(), name, value, operation);
-	}
-
 	public class_1322(UUID id, java.util.function.Supplier<String> name, double value, class_1322.class_1323 operation) {
 		this(id, name.get(), value, operation);
 	}

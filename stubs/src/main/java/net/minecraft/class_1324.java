@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
 
@@ -18,28 +17,12 @@ public class class_1324 { // EntityAttributeInstance
 		this.baseValue = attribute.method_6169();
 	}
 
-	public class_1320 method_6198() { // getAttribute
-		return attribute;
-	}
-
 	public double method_6201() { // getBaseValue
 		return baseValue;
 	}
 
 	public void method_6192(double value) { // setBaseValue
 		baseValue = value;
-	}
-
-	public Set<class_1322> method_6195() { // getModifiers
-		return Set.copyOf(modifiers.values());
-	}
-
-	public class_1322 method_6199(UUID id) { // getModifier
-		return modifiers.get(id);
-	}
-
-	public boolean method_6196(class_1322 modifier) { // hasModifier
-		return modifiers.containsKey(modifier.method_6189());
 	}
 
 	public void method_26835(class_1322 modifier) { // addTemporaryModifier
@@ -53,10 +36,6 @@ public class class_1324 { // EntityAttributeInstance
 
 	public void method_6202(class_1322 modifier) { // removeModifier
 		modifiers.remove(modifier.method_6189());
-	}
-
-	public void method_6200(UUID id) { // removeModifier
-		modifiers.remove(id);
 	}
 
 	public double method_6194() { // getValue

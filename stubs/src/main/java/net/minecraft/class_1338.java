@@ -3,7 +3,4 @@ package net.minecraft;
 
 public class class_1338<T extends class_1309> extends class_1352 { // FleeEntityGoal
 	public class_1338(class_1314 a, Class b, float c, double d, double e) { }
-	public class_1338(class_1314 a, Class b, float c, double d, double e, java.util.function.Predicate f) { }
-	public class_1338(class_1314 a, Class b, java.util.function.Predicate c, float d, double e, double f, java.util.function.Predicate g) { }
-	protected class_1338() { }
 }

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_1339 extends class_1344 { // BreakDoorGoal
-	public class_1339(class_1308 a, int b, java.util.function.Predicate c) { }
 	public class_1339(class_1308 a, java.util.function.Predicate b) { }
-	protected class_1339() { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1344 extends class_1352 { // EscapeSunlightGoal
-	public class_1344(class_1314 a, double b) { }
 	protected class_1344() { }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1347 extends class_1352 { // SwimGoal
 	public class_1347(class_1308 a) { }
-	protected class_1347() { }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1350 extends class_1352 { // FollowOwnerGoal
 	public class_1350(class_1321 a, double b, float c, float d, boolean e) { }
-	protected class_1350() { }
 }

@@ -11,8 +11,4 @@ public class class_1355 { // GoalSelector
 	public void method_6277(int priority, class_1352 goal) { // add
 		goals.add(goal);
 	}
-
-	public List<class_1352> getGoals() {
-		return goals;
-	}
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1359 extends class_1352 { // PounceAtTargetGoal
 	public class_1359(class_1308 a, float b) { }
-	protected class_1359() { }
 }

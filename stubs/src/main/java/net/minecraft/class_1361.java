@@ -3,7 +3,4 @@ package net.minecraft;
 
 public class class_1361 extends class_1352 { // LookAtEntityGoal
 	public class_1361(class_1308 a, Class b, float c) { }
-	public class_1361(class_1308 a, Class b, float c, float d) { }
-	public class_1361(class_1308 a, Class b, float c, float d, boolean e) { }
-	protected class_1361() { }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1376 extends class_1352 { // LookAroundGoal
 	public class_1376(class_1308 a) { }
-	protected class_1376() { }
 }

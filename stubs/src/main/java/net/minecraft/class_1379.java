@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1379 extends class_1352 { // WanderAroundGoal
 	public class_1379(class_1314 a, double b) { }
 	public class_1379(class_1314 a, double b, int c) { }
-	public class_1379(class_1314 a, double b, int c, boolean d) { }
 	protected class_1379() { }
 	protected class_243 method_6302() { return null; } // getWanderTarget
 }

@@ -3,6 +3,4 @@ package net.minecraft;
 
 public class class_1381 extends class_1352 { // ProjectileAttackGoal
 	public class_1381(class_1603 a, double b, int c, float d) { }
-	public class_1381(class_1603 a, double b, int c, int d, float e) { }
-	protected class_1381() { }
 }

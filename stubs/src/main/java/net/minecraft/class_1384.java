@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1384 extends class_1352 { // AvoidSunlightGoal
 	public class_1384(class_1314 a) { }
-	protected class_1384() { }
 }

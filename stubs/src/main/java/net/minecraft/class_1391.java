@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1391 extends class_1352 { // TemptGoal
 	public class_1391(class_1314 a, double b, class_1856 c, boolean d) { }
-	protected class_1391() { }
 }

@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1393 extends class_1352 { // MoveIntoWaterGoal
 	public class_1393(class_1314 a) { }
-	protected class_1393() { }
 }

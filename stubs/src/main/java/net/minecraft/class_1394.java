@@ -3,6 +3,4 @@ package net.minecraft;
 
 public class class_1394 extends class_1379 { // WanderAroundFarGoal
 	public class_1394(class_1314 a, double b) { }
-	public class_1394(class_1314 a, double b, float c) { }
-	protected class_1394() { }
 }

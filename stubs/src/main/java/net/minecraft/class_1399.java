@@ -3,6 +3,5 @@ package net.minecraft;
 
 public class class_1399 extends class_1405 { // RevengeGoal
 	public class_1399(class_1314 a, Class<?>... b) { }
-	protected class_1399() { }
 	public class_1399 method_6318(Class<?>... a) { return this; } // setGroupRevenge
 }

@@ -2,9 +2,5 @@
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1405 { // ActiveTargetGoal
-	public class_1400(class_1308 a, Class b, int c, boolean d, boolean e, java.util.function.Predicate f) { }
-	public class_1400(class_1308 a, Class b, boolean c) { }
-	public class_1400(class_1308 a, Class b, boolean c, java.util.function.Predicate d) { }
 	public class_1400(class_1308 a, Class b, boolean c, boolean d) { }
-	protected class_1400() { }
 }

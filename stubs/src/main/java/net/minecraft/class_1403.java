@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1403 extends class_1405 { // TrackOwnerAttackerGoal
 	public class_1403(class_1321 a) { }
-	protected class_1403() { }
 }

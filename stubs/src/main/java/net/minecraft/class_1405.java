@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public abstract class class_1405 extends class_1352 { // TrackTargetGoal
-	public class_1405(class_1308 a, boolean b) { }
-	public class_1405(class_1308 a, boolean b, boolean c) { }
 	protected class_1405() { }
 }

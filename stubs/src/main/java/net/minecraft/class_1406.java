@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_1406 extends class_1405 { // AttackWithOwnerGoal
 	public class_1406(class_1321 a) { }
-	protected class_1406() { }
 }

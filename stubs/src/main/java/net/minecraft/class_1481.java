@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_1481 extends class_1429 { // TurtleEntity
-	public class_1481(class_1299<? extends class_1481> type, class_1937 world) {
-		super(type, world);
-	}
 }

@@ -15,24 +15,11 @@ public class class_1542 extends class_1297 { // ItemEntity
 		this.stack = stack;
 	}
 
-	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack, double vx, double vy, double vz) {
-		this(world, x, y, z, stack);
-		method_18800(vx, vy, vz);
-	}
-
 	public class_1799 method_6983() { // getStack
 		return stack;
 	}
 
-	public void method_6979(class_1799 stack) { // setStack
-		this.stack = stack;
-	}
-
 	public void method_6982(int pickupDelay) { // setPickupDelay
 		this.pickupDelay = pickupDelay;
-	}
-
-	public void method_6988() { // setToDefaultPickupDelay
-		pickupDelay = 10;
 	}
 }

@@ -12,10 +12,6 @@ public class class_161 { // Advancement
 		this.criteria = Set.copyOf(criteria);
 	}
 
-	public class_2960 method_688() { // getId
-		return id;
-	}
-
 	public Set<String> criteria() {
 		return criteria;
 	}

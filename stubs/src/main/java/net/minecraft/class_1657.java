@@ -22,9 +22,6 @@ public abstract class class_1657 extends class_1309 { // PlayerEntity
 	private final class_1796 cooldowns = new class_1796(() -> method_37908().method_8510());
 	public final class_1723 field_7498; // playerScreenHandler
 	public class_1703 field_7512; // currentScreenHandler
-	public int field_7520; // experienceLevel
-	public int field_7495; // totalExperience
-	public float field_7510; // experienceProgress
 
 	protected class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) {
 		super(class_1299.field_6097, world);
@@ -72,20 +69,7 @@ public abstract class class_1657 extends class_1309 { // PlayerEntity
 		return abilities.field_7477;
 	}
 
-	public boolean method_7325() { // isSpectator
-		return false;
-	}
-
 	public void method_7322(float exhaustion) { } // addExhaustion
-
-	public void method_7255(int experience) { // addExperience
-		field_7495 += experience;
-		field_7510 += experience / 10.0F;
-		while (field_7510 >= 1.0F) {
-			field_7510--;
-			field_7520++;
-		}
-	}
 
 	public void method_7353(class_2561 message, boolean overlay) { // sendMessage
 		messages.add(message);
@@ -94,10 +78,6 @@ public abstract class class_1657 extends class_1309 { // PlayerEntity
 	@Override
 	public void method_43496(class_2561 message) { // sendMessage
 		messages.add(message);
-	}
-
-	public boolean method_7270(class_1799 stack) { // giveItemStack
-		return inventory.method_7394(stack);
 	}
 
 	public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { // dropItem

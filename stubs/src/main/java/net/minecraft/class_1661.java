@@ -61,13 +61,6 @@ public class class_1661 implements class_1263 { // PlayerInventory
 		return stack;
 	}
 
-	public int method_7395(class_1799 stack) { // getSlotWithStack
-		for (int i = 0; i < field_7547.size(); i++)
-			if (!field_7547.get(i).method_7960() && class_1799.method_31577(stack, field_7547.get(i)))
-				return i;
-		return -1;
-	}
-
 	/** Merges into matching stacks, then fills empty slots; the stack keeps what didn't fit. */
 	public boolean method_7394(class_1799 stack) { // insertStack
 		if (stack.method_7960())
@@ -89,11 +82,6 @@ public class class_1661 implements class_1263 { // PlayerInventory
 			}
 		}
 		return false;
-	}
-
-	public void method_7398(class_1799 stack) { // offerOrDrop
-		if (!method_7394(stack))
-			field_7546.method_7328(stack, false);
 	}
 
 	public void method_7378(class_1799 stack) { // removeOne
@@ -135,10 +123,5 @@ public class class_1661 implements class_1263 { // PlayerInventory
 						return removed;
 				}
 		return removed;
-	}
-
-	@Override
-	public void method_5448() { // clear
-		combined.forEach(java.util.List::clear);
 	}
 }

@@ -26,13 +26,6 @@ public abstract class class_1676 extends class_1297 { // ProjectileEntity
 			method_18799(new class_243(x / len * speed, y / len * speed, z / len * speed));
 	}
 
-	public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) { // setVelocity
-		float f = -class_3532.method_15374(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-		float g = -class_3532.method_15374((pitch + roll) * 0.017453292F);
-		float h = class_3532.method_15362(yaw * 0.017453292F) * class_3532.method_15362(pitch * 0.017453292F);
-		method_7485(f, g, h, speed, divergence);
-	}
-
 	protected void method_7488(class_239 hit) { // onCollision
 		if (hit instanceof class_3966 e)
 			method_7454(e);

@@ -30,10 +30,6 @@ public abstract class class_1703 { // ScreenHandler
 
 	public abstract boolean method_7597(class_1657 player); // canUse
 
-	public void method_7595(class_1657 player) { } // onClosed
-
-	public void method_7623() { } // sendContentUpdates
-
 	/** Moves a stack into the slots start..end (exclusive); true if any of it moved. */
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) { // insertItem
 		boolean moved = false;

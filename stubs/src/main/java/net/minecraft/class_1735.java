@@ -35,10 +35,6 @@ public class class_1735 { // Slot
 		return true;
 	}
 
-	public boolean method_7674(class_1657 player) { // canTakeItems
-		return true;
-	}
-
 	public int method_7675() { // getMaxItemCount
 		return field_7871.method_5444();
 	}
@@ -50,6 +46,4 @@ public class class_1735 { // Slot
 	public void method_7667(class_1657 player, class_1799 stack) { // onTakeItem
 		method_7668();
 	}
-
-	protected void method_7670(class_1799 stack, int amount) { } // onCrafted
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's ArmorItem (class_1738), not served by any registry here: worn in
-// its type's slot; Forge calls onArmorTick while it is worn.
+// its type's slot.
 package net.minecraft;
 
 public class class_1738 extends class_1792 { // ArmorItem
@@ -10,18 +10,6 @@ public class class_1738 extends class_1792 { // ArmorItem
 		super(settings.method_7898(material.method_48402(type)));
 		this.material = material;
 		this.field_41933 = type;
-	}
-
-	public class_1741 method_7686() { // getMaterial
-		return material;
-	}
-
-	public class_1738.class_8051 method_48398() { // getType
-		return field_41933;
-	}
-
-	public int method_7687() { // getProtection
-		return material.method_48403(field_41933);
 	}
 
 	@Override

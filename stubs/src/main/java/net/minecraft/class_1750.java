@@ -5,10 +5,6 @@ package net.minecraft;
 public class class_1750 extends class_1838 { // ItemPlacementContext
 	private final class_2338 placementPos;
 
-	public class_1750(class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
-		this(player.method_37908(), player, hand, stack, hit);
-	}
-
 	public class_1750(class_1838 context) {
 		this(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
 	}

@@ -32,10 +32,6 @@ public class class_1761 { // ItemGroup
 		default void method_45421(class_1935 item) { // add
 			method_45417(new class_1799(item), class_1761.class_7705.field_40191);
 		}
-
-		default void method_45420(class_1799 stack) { // add
-			method_45417(stack, class_1761.class_7705.field_40191);
-		}
 	}
 
 	public enum class_7705 { // StackVisibility

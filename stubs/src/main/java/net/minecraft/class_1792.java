@@ -43,18 +43,6 @@ public class class_1792 implements class_1935 { // Item
 		return maxDamage > 0;
 	}
 
-	public class_1814 method_7862(class_1799 stack) { // getRarity
-		return rarity;
-	}
-
-	public boolean method_24358() { // isFireproof
-		return fireproof;
-	}
-
-	public class_1792 method_7858() { // getRecipeRemainder
-		return recipeRemainder;
-	}
-
 	public boolean method_19263() { // isFood
 		return foodComponent != null;
 	}
@@ -127,23 +115,7 @@ public class class_1792 implements class_1935 { // Item
 		return 0;
 	}
 
-	public boolean method_7886(class_1799 stack) { // hasGlint
-		return stack.method_7942();
-	}
-
-	public String method_7876() { // getTranslationKey
-		class_2960 id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + (id == null ? "minecraft.unknown" : id.method_12836() + "." + id.method_12832());
-	}
-
-	public class_2561 method_7864(class_1799 stack) { // getName
-		return class_2561.method_43471(method_7876());
-	}
-
-	// Forge's IForgeItem: the worn-armour tick, and the client-only rendering hooks (never drawn here).
-	public void onArmorTick(class_1799 stack, class_1937 level, class_1657 player) {
-	}
-
+	// Forge's IForgeItem: the client-only rendering hooks (never drawn here).
 	public void initializeClient(Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
@@ -191,11 +163,6 @@ public class class_1792 implements class_1935 { // Item
 
 		public class_1792.class_1793 method_24359() { // fireproof
 			fireproof = true;
-			return this;
-		}
-
-		public class_1792.class_1793 method_7896(class_1792 remainder) { // recipeRemainder
-			recipeRemainder = remainder;
 			return this;
 		}
 	}

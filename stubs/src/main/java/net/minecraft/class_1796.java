@@ -21,8 +21,4 @@ public class class_1796 { // ItemCooldownManager
 	public void method_7906(class_1792 item, int duration) { // set
 		ends.put(item, clock.getAsLong() + duration);
 	}
-
-	public void method_7903(class_1792 item) { // remove
-		ends.remove(item);
-	}
 }

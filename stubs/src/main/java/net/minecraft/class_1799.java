@@ -22,14 +22,6 @@ public final class class_1799 { // ItemStack
 		this.count = count;
 	}
 
-	public class_1799(class_6880<class_1792> entry) {
-		this(entry.comp_349(), 1);
-	}
-
-	public class_1799(class_6880<class_1792> entry, int count) {
-		this(entry.comp_349(), count);
-	}
-
 	public static class_1799 method_7915(class_2487 nbt) { // fromNbt
 		class_1792 item = ForgeRegistries.ITEMS.getValue(new class_2960(nbt.method_10558("id")));
 		class_1799 stack = new class_1799(item, nbt.method_10550("Count"));
@@ -86,10 +78,6 @@ public final class class_1799 { // ItemStack
 		return method_7909().method_7882();
 	}
 
-	public boolean method_7946() { // isStackable
-		return method_7914() > 1 && !method_7963();
-	}
-
 	public class_1799 method_7972() { // copy
 		if (method_7960())
 			return field_8037;
@@ -99,25 +87,11 @@ public final class class_1799 { // ItemStack
 		return copy;
 	}
 
-	public class_1799 method_46651(int count) { // copyWithCount
-		class_1799 copy = method_7972();
-		copy.method_7939(count);
-		return copy;
-	}
-
 	public static boolean method_31577(class_1799 a, class_1799 b) { // canCombine
 		return a.method_31574(b.method_7909()) && java.util.Objects.equals(a.nbt, b.nbt);
 	}
 
-	public static boolean method_7984(class_1799 a, class_1799 b) { // areItemsEqual
-		return a.method_31574(b.method_7909());
-	}
-
 	// NBT
-
-	public boolean method_7985() { // hasNbt
-		return nbt != null && !nbt.method_33133();
-	}
 
 	public class_2487 method_7969() { // getNbt
 		return nbt;
@@ -127,10 +101,6 @@ public final class class_1799 { // ItemStack
 		if (nbt == null)
 			nbt = new class_2487();
 		return nbt;
-	}
-
-	public void method_7980(class_2487 nbt) { // setNbt
-		this.nbt = nbt;
 	}
 
 	// damage
@@ -149,10 +119,6 @@ public final class class_1799 { // ItemStack
 
 	public void method_7974(int damage) { // setDamage
 		method_7948().method_10569("Damage", Math.max(0, damage));
-	}
-
-	public boolean method_7986() { // isDamaged
-		return method_7963() && method_7919() > 0;
 	}
 
 	/** Adds damage; true when the stack is used up by it. */
@@ -188,10 +154,6 @@ public final class class_1799 { // ItemStack
 		return nbt != null ? nbt.method_10554("Enchantments", 10) : new class_2499();
 	}
 
-	public boolean method_7942() { // hasEnchantments
-		return !method_7921().isEmpty();
-	}
-
 	// the item's hooks, for this stack
 
 	public void method_7917(class_1937 world, class_1297 entity, int slot, boolean selected) { // inventoryTick
@@ -223,28 +185,12 @@ public final class class_1799 { // ItemStack
 		return method_7909().method_7881(this);
 	}
 
-	public class_1839 method_7976() { // getUseAction
-		return method_7909().method_7853(this);
-	}
-
 	public void method_7979(class_1309 target, class_1657 attacker) { // postHit
 		method_7909().method_7873(this, target, attacker);
 	}
 
-	public void method_7982(class_1937 world, class_1657 player, int amount) { // onCraft
-		method_7909().method_7843(this, world, player);
-	}
-
-	public class_2561 method_7964() { // getName
-		return method_7909().method_7864(this);
-	}
-
 	public class_1297 method_27319() { // getHolder
 		return holder;
-	}
-
-	public void method_27320(class_1297 holder) { // setHolder
-		this.holder = holder;
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class class_1838 { // ItemUsageContext
 		return hit.method_17780();
 	}
 
-	public class_243 method_17698() { // getHitPos
-		return hit.method_17784();
-	}
-
 	public class_1937 method_8045() { // getWorld
 		return world;
 	}
@@ -54,9 +50,5 @@ public class class_1838 { // ItemUsageContext
 
 	public class_2350 method_8042() { // getHorizontalPlayerFacing
 		return player == null ? class_2350.field_11043 : player.method_5735();
-	}
-
-	public float method_8044() { // getPlayerYaw
-		return player == null ? 0.0F : player.method_36454();
 	}
 }

@@ -25,10 +25,6 @@ public final class class_1856 implements Predicate<class_1799> { // Ingredient
 		return new class_1856(List.of(stacks));
 	}
 
-	public class_1799[] method_8105() { // getMatchingStacks
-		return stacks.toArray(new class_1799[0]);
-	}
-
 	public boolean method_8093(class_1799 stack) { // test(ItemStack)
 		return stack != null && stacks.stream().anyMatch(s -> s.method_31574(stack.method_7909()));
 	}

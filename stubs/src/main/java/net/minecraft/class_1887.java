@@ -16,24 +16,12 @@ public abstract class class_1887 { // Enchantment
 		this(class_1888.field_9087, class_1886.field_9068);
 	}
 
-	public class_1887.class_1888 method_8186() { // getRarity
-		return rarity;
-	}
-
-	public int method_8183() { // getMaxLevel
-		return 1;
-	}
-
 	public int method_8181(int level, class_1282 source) { // getProtectionAmount
 		return 0;
 	}
 
 	protected boolean method_8180(class_1887 other) { // canAccept
 		return this != other;
-	}
-
-	public final boolean method_8188(class_1887 other) { // canCombine
-		return method_8180(other) && other.method_8180(this);
 	}
 
 	public boolean method_8193() { // isTreasure

@@ -19,23 +19,7 @@ public class class_1914 { // TradeOffer
 		return firstBuyItem;
 	}
 
-	public class_1799 method_8247() { // getSecondBuyItem
-		return secondBuyItem;
-	}
-
 	public class_1799 method_8250() { // getSellItem
 		return sellItem;
-	}
-
-	public int method_8248() { // getMaxUses
-		return maxUses;
-	}
-
-	public int method_19279() { // getMerchantExperience
-		return merchantExperience;
-	}
-
-	public float method_19278() { // getPriceMultiplier
-		return priceMultiplier;
 	}
 }

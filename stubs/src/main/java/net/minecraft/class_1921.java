@@ -24,10 +24,6 @@ public abstract class class_1921 { // RenderLayer
 		return of("entity_cutout", texture);
 	}
 
-	public class_2960 getTexture() {
-		return texture;
-	}
-
 	@Override
 	public String toString() {
 		return name + "(" + texture + ")";

@@ -9,8 +9,4 @@ public class class_1927 { // Explosion
 	public class_1927(class_1937 world, class_1297 entity, double x, double y, double z, float power, List<class_2338> affected) {
 		this.entity = entity;
 	}
-
-	public class_1297 method_8347() { // getEntity
-		return entity;
-	}
 }

@@ -25,10 +25,6 @@ public class class_1928 { // GameRules
 		return method_20746(key).method_20753();
 	}
 
-	public int method_8356(class_4313<class_4312> key) { // getInt
-		return method_20746(key).method_20763();
-	}
-
 	public static final class class_4313<T extends class_4315<T>> { // Key
 		private final String name;
 		private final class_5198 category;
@@ -36,10 +32,6 @@ public class class_1928 { // GameRules
 		public class_4313(String name, class_5198 category) {
 			this.name = name;
 			this.category = category;
-		}
-
-		public String method_20771() { // getName
-			return name;
 		}
 
 		@Override
@@ -85,23 +77,6 @@ public class class_1928 { // GameRules
 	}
 
 	public static class class_4312 extends class_4315<class_4312> { // IntRule
-		private int value;
-
-		public class_4312(int value) {
-			this.value = value;
-		}
-
-		public static class_4314<class_4312> method_20768(int initial) { // create
-			return new class_4314<>(() -> new class_4312(initial));
-		}
-
-		public int method_20763() { // get
-			return value;
-		}
-
-		public void method_35236(int value, net.minecraft.server.MinecraftServer server) { // set
-			this.value = value;
-		}
 	}
 
 	public enum class_5198 { // Category

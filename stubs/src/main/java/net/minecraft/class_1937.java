@@ -72,11 +72,6 @@ public abstract class class_1937 implements class_1936 { // World
 		public boolean method_203() {
 			return thundering;
 		}
-
-		@Override
-		public class_1267 method_207() {
-			return difficulty;
-		}
 	}
 
 	public class_5321<class_1937> method_27983() { // getRegistryKey
@@ -122,10 +117,6 @@ public abstract class class_1937 implements class_1936 { // World
 		return time;
 	}
 
-	public long method_8532() { // getTimeOfDay
-		return timeOfDay;
-	}
-
 	public void setTimeOfDay(long timeOfDay) {
 		this.timeOfDay = timeOfDay;
 	}
@@ -142,10 +133,6 @@ public abstract class class_1937 implements class_1936 { // World
 
 	public boolean method_8419() { // isRaining
 		return properties.raining;
-	}
-
-	public boolean method_8546() { // isThundering
-		return properties.thundering;
 	}
 
 	// blocks
@@ -193,14 +180,6 @@ public abstract class class_1937 implements class_1936 { // World
 		if (old.method_26204() != state.method_26204())
 			state.method_26204().method_9615(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean method_8501(class_2338 pos, class_2680 state) { // setBlockState
-		return method_8652(pos, state, 3);
-	}
-
-	public boolean method_8650(class_2338 pos, boolean move) { // removeBlock
-		return method_8652(pos, method_8316(pos).method_15759(), 3);
 	}
 
 	@Override
@@ -318,10 +297,6 @@ public abstract class class_1937 implements class_1936 { // World
 			if (e != except && !e.method_31481() && e.method_5829().method_994(box))
 				found.add(e);
 		return found;
-	}
-
-	public List<? extends class_1657> method_18456() { // getPlayers
-		return entities.stream().filter(e -> e instanceof class_1657).map(e -> (class_1657) e).toList();
 	}
 
 	public void method_8421(class_1297 entity, byte status) { } // sendEntityStatus

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerCommandSource (class_2168), not served by any registry here.
 package net.minecraft;
 
-import java.util.function.Supplier;
-
 import net.minecraft.server.MinecraftServer;
 
 public class class_2168 implements class_2172 { // ServerCommandSource
@@ -40,14 +38,6 @@ public class class_2168 implements class_2172 { // ServerCommandSource
 		return entity;
 	}
 
-	public class_3222 method_44023() { // getPlayer
-		return entity instanceof class_3222 p ? p : null;
-	}
-
-	public class_3218 method_9225() { // getWorld
-		return world;
-	}
-
 	public MinecraftServer method_9211() { // getServer
 		return server;
 	}
@@ -55,11 +45,6 @@ public class class_2168 implements class_2172 { // ServerCommandSource
 	@Override
 	public boolean method_9259(int required) { // hasPermissionLevel
 		return level >= required;
-	}
-
-	public void method_9226(Supplier<class_2561> feedback, boolean broadcast) { // sendFeedback
-		if (!silent)
-			output.method_43496(feedback.get());
 	}
 
 	public void method_9213(class_2561 message) { // sendError

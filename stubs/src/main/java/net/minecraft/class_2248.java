@@ -59,15 +59,6 @@ public class class_2248 extends class_4970 implements class_1935 { // Block
 
 	public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 context) { } // appendTooltip
 
-	public String method_9539() { // getTranslationKey
-		class_2960 id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + (id == null ? "minecraft.unknown" : id.method_12836() + "." + id.method_12832());
-	}
-
-	public class_5250 method_9518() { // getName
-		return class_2561.method_43471(method_9539());
-	}
-
 	// Forge's IForgeBlock.onDestroyedByPlayer: the block is removed; the world calls this when a
 	// player breaks it.
 	public boolean onDestroyedByPlayer(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, boolean willHarvest, class_3610 fluid) {

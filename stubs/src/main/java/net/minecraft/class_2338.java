@@ -8,10 +8,6 @@ public class class_2338 extends class_2382 { // BlockPos
 		super(x, y, z);
 	}
 
-	public class_2338(class_2382 v) {
-		this(v.method_10263(), v.method_10264(), v.method_10260());
-	}
-
 	public static class_2338 method_49637(double x, double y, double z) { // ofFloored
 		return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

@@ -38,22 +38,12 @@ public enum class_2350 implements class_3542 { // Direction
 		return new class_2350[]{field_11035, field_11039, field_11043, field_11034}[Math.floorMod((int) Math.floor(yaw / 90.0 + 0.5), 4)];
 	}
 
-	@Override
-	public String method_15434() { // asString
-		return name;
-	}
-
 	public enum class_2351 implements class_3542, java.util.function.Predicate<class_2350> { // Axis
 		field_11048, field_11052, field_11051;
 
 		@Override
 		public boolean test(class_2350 d) {
 			return d != null && d.method_10166() == this;
-		}
-
-		@Override
-		public String method_15434() { // asString
-			return new String[]{"x", "y", "z"}[ordinal()];
 		}
 	}
 }

@@ -5,10 +5,6 @@ public class class_2356 extends class_2261 implements class_7917 { // FlowerBloc
 	private final java.util.function.Supplier<class_1291> effect;
 	private final int effectDuration;
 
-	public class_2356(class_1291 suspiciousStewEffect, int effectDuration, class_4970.class_2251 settings) {
-		this(() -> suspiciousStewEffect, suspiciousStewEffect.method_5561() ? effectDuration : effectDuration * 20, settings);
-	}
-
 	// Forge's constructor: the effect is looked up when used; the duration is in ticks.
 	public class_2356(java.util.function.Supplier<class_1291> effectSupplier, int effectDuration, class_4970.class_2251 settings) {
 		super(settings);

@@ -6,10 +6,6 @@ public interface class_2378<T> extends Iterable<T> { // Registry
 
 	T method_10223(class_2960 id); // get
 
-	default boolean method_10250(class_2960 id) { // containsId
-		return method_10223(id) != null;
-	}
-
 	default class_6880.class_6883<T> method_40290(class_5321<T> key) { // entryOf
 		return new class_6880.class_6883<>(key.method_29177(), method_10223(key.method_29177()));
 	}

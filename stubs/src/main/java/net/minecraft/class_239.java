@@ -8,10 +8,6 @@ public abstract class class_239 { // HitResult
 		field_1329 = pos;
 	}
 
-	public class_243 method_17784() { // getPos
-		return field_1329;
-	}
-
 	public abstract class_239.class_240 method_17783(); // getType
 
 	public enum class_240 { // Type

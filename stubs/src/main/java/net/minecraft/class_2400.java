@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_2400 extends class_2396<class_2400> implements class_2394 { // DefaultParticleType
 	public class_2400(boolean a) { }
-	protected class_2400() { }
 }

@@ -13,10 +13,6 @@ public class class_243 { // Vec3d
 		field_1350 = z;
 	}
 
-	public class_243(org.joml.Vector3f v) {
-		this(v.x(), v.y(), v.z());
-	}
-
 	public static class_243 method_24955(class_2382 v) { // ofBottomCenter
 		return new class_243(v.method_10263() + 0.5, v.method_10264(), v.method_10260() + 0.5);
 	}

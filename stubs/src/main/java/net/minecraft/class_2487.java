@@ -4,7 +4,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 { // NbtCompound
 	private final Map<String, Object> entries;
@@ -26,10 +25,6 @@ public class class_2487 implements class_2520 { // NbtCompound
 		return v != null && (type != 99 || v instanceof Number) && (type != 10 || v instanceof class_2487) && (type != 8 || v instanceof String) && (type != 9 || v instanceof class_2499);
 	}
 
-	public Set<String> method_10541() { // getKeys
-		return entries.keySet();
-	}
-
 	public void method_10551(String key) { // remove
 		entries.remove(key);
 	}
@@ -48,10 +43,6 @@ public class class_2487 implements class_2520 { // NbtCompound
 	}
 
 	public void method_10548(String key, float v) { // putFloat
-		entries.put(key, v);
-	}
-
-	public void method_10544(String key, long v) { // putLong
 		entries.put(key, v);
 	}
 
@@ -77,10 +68,6 @@ public class class_2487 implements class_2520 { // NbtCompound
 
 	public float method_10583(String key) { // getFloat
 		return number(key).floatValue();
-	}
-
-	public long method_10537(String key) { // getLong
-		return number(key).longValue();
 	}
 
 	public boolean method_10577(String key) { // getBoolean

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_2498 { // BlockSoundGroup
-	public class_2498(float a, float b, class_3414 c, class_3414 d, class_3414 e, class_3414 f, class_3414 g) { }
-	protected class_2498() { }
 	public static class_2498 field_11529; // GRAVEL
 	public static class_2498 field_11533; // METAL
 	public static class_2498 field_11537; // GLASS

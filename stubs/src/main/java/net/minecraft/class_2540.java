@@ -25,10 +25,6 @@ public class class_2540 { // PacketByteBuf
 		return parent.readInt();
 	}
 
-	public int readableBytes() {
-		return parent.readableBytes();
-	}
-
 	public class_2540 method_10807(class_2338 pos) { // writeBlockPos
 		parent.writeInt(pos.method_10263()).writeInt(pos.method_10264()).writeInt(pos.method_10260());
 		return this;

@@ -27,33 +27,17 @@ public abstract class class_2586 extends CapabilityProvider { // BlockEntity
 		return field_11867;
 	}
 
-	public class_1937 method_10997() { // getWorld
-		return field_11863;
-	}
-
 	public void method_31662(class_1937 world) { // setWorld
 		field_11863 = world;
-	}
-
-	public class_2680 method_11010() { // getCachedState
-		return cachedState;
 	}
 
 	public void method_31664(class_2680 state) { // setCachedState
 		cachedState = state;
 	}
 
-	public boolean method_11015() { // isRemoved
-		return field_11865;
-	}
-
 	public void method_11012() { // markRemoved
 		field_11865 = true;
 		invalidateCaps();
-	}
-
-	public void method_10996() { // cancelRemoval
-		field_11865 = false;
 	}
 
 	public void method_5431() { } // markDirty
@@ -84,13 +68,6 @@ public abstract class class_2586 extends CapabilityProvider { // BlockEntity
 		nbt.method_10569("x", field_11867.method_10263());
 		nbt.method_10569("y", field_11867.method_10264());
 		nbt.method_10569("z", field_11867.method_10260());
-		return nbt;
-	}
-
-	public class_2487 method_38244() { // createNbt
-		class_2487 nbt = new class_2487();
-		method_11007(nbt);
-		writeForgeData(nbt);
 		return nbt;
 	}
 

@@ -17,10 +17,6 @@ public class class_259 { // VoxelShapes
 		return new class_265(List.of(new class_238(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static class_265 method_1078(class_238 box) { // cuboid
-		return new class_265(List.of(box));
-	}
-
 	public static class_265 method_1084(class_265 a, class_265 b) { // union
 		List<class_238> boxes = new ArrayList<>(a.method_1090());
 		boxes.addAll(b.method_1090());

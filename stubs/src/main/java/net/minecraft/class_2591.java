@@ -12,14 +12,6 @@ public class class_2591<T extends class_2586> { // BlockEntityType
 		this.blocks = blocks;
 	}
 
-	public T method_11032(class_2338 pos, class_2680 state) { // instantiate
-		return factory.create(pos, state);
-	}
-
-	public boolean method_20526(class_2680 state) { // supports
-		return blocks.contains(state.method_26204());
-	}
-
 	public static class class_2592<T extends class_2586> { // Builder
 		private final class_5559<? extends T> factory;
 		private final Set<class_2248> blocks;

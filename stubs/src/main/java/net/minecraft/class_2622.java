@@ -11,8 +11,4 @@ public class class_2622 implements class_2596<class_2602> { // BlockEntityUpdate
 	public static class_2622 method_38585(class_2586 blockEntity) { // create
 		return new class_2622(blockEntity.method_16887());
 	}
-
-	public class_2487 method_11290() { // getNbt
-		return nbt;
-	}
 }

@@ -21,10 +21,6 @@ public abstract class class_2688<O, S> { // State
 		return entries;
 	}
 
-	public boolean method_28498(class_2769<?> property) { // contains
-		return entries.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) { // get
 		Comparable<?> v = entries.get(property);
@@ -44,11 +40,6 @@ public abstract class class_2688<O, S> { // State
 		if (s == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739);
 		return s;
-	}
-
-	public <T extends Comparable<T>> S method_28493(class_2769<T> property) { // cycle
-		java.util.List<T> values = new java.util.ArrayList<>(property.method_11898());
-		return method_11657(property, values.get((values.indexOf(method_11654(property)) + 1) % values.size()));
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public class class_2689<O, S extends class_2688<O, S>> { // StateManager
 		return states.get(0);
 	}
 
-	public List<S> method_11662() { // getStates
-		return states;
-	}
-
 	public class_2769<?> method_11663(String name) { // getProperty
 		return properties.get(name);
 	}

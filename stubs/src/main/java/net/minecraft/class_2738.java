@@ -3,9 +3,4 @@ package net.minecraft;
 
 public enum class_2738 implements class_3542 { // WallMountLocation
 	field_12471, field_12473, field_12475;
-
-	@Override
-	public String method_15434() { // asString
-		return name();
-	}
 }

@@ -14,10 +14,6 @@ public class class_2758 extends class_2769<Integer> { // IntProperty
 			values.add(i);
 	}
 
-	public static class_2758 method_11867(String name, int min, int max) { // of
-		return new class_2758(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> method_11898() {
 		return values;

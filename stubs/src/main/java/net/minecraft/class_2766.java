@@ -3,9 +3,4 @@ package net.minecraft;
 
 public enum class_2766 implements class_3542 { // Instrument
 	field_12645, field_12651, field_12653;
-
-	@Override
-	public String method_15434() { // asString
-		return name();
-	}
 }

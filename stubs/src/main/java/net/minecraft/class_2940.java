@@ -13,8 +13,4 @@ public class class_2940<T> { // TrackedData
 	public int method_12713() { // getId
 		return id;
 	}
-
-	public class_2941<T> method_12712() { // getType
-		return handler;
-	}
 }

@@ -14,10 +14,6 @@ public class class_2960 implements Comparable<class_2960> { // Identifier
 		this.path = path;
 	}
 
-	public class_2960(String[] id) {
-		this(id[0], id[1]);
-	}
-
 	public String method_12832() { // getPath
 		return path;
 	}

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public abstract class class_3031<FC extends class_3037> { // Feature
 	public class_3031(com.mojang.serialization.Codec<FC> configCodec) { }
-	protected class_3031() { }
 	public abstract boolean method_13151(class_5821<FC> context); // generate
 }

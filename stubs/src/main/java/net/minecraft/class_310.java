@@ -8,7 +8,6 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 public class class_310 { // MinecraftClient
 	private static final class_310 INSTANCE = new class_310();
 	public class_1657 field_1724; // player
-	public class_638 field_1687; // world
 	public class_437 field_1755; // currentScreen
 	public boolean shiftDown; // whether a shift key is held
 	public final class_757 field_1773 = new class_757(); // gameRenderer

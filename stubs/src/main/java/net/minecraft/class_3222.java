@@ -38,11 +38,6 @@ public class class_3222 extends class_1657 { // ServerPlayerEntity
 	}
 
 	@Override
-	public boolean method_7325() { // isSpectator
-		return field_13974.method_14257() == class_1934.field_9219;
-	}
-
-	@Override
 	public boolean method_7337() { // isCreative
 		return field_13974.method_14257() == class_1934.field_9220;
 	}

@@ -12,6 +12,4 @@ public class class_3244 { // ServerPlayNetworkHandler
 	public void method_14363(double x, double y, double z, float yaw, float pitch) { // requestTeleport
 		player.method_5808(x, y, z, yaw, pitch);
 	}
-
-	public void method_14364(class_2596<?> packet) { } // sendPacket
 }

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_3542 { // StringIdentifiable
-	String method_15434(); // asString
 }

@@ -13,10 +13,6 @@ public abstract class class_3609 extends class_3611 { // FlowableFluid
 		return method_15785();
 	}
 
-	public class_3610 method_15728(int level, boolean falling) { // getFlowing
-		return flowing;
-	}
-
 	class_2680 blockState() {
 		return block.get().method_9564();
 	}

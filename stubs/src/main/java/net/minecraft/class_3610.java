@@ -18,10 +18,6 @@ public class class_3610 { // FluidState
 		return fluid == class_3612.field_15906;
 	}
 
-	public boolean method_15771() { // isStill
-		return still;
-	}
-
 	public boolean method_39360(class_3611 fluid) { // isOf
 		return this.fluid == fluid;
 	}

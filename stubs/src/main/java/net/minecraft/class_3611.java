@@ -8,10 +8,6 @@ public abstract class class_3611 { // Fluid
 		return defaultState;
 	}
 
-	public boolean method_15780(class_3611 fluid) { // matchesType
-		return fluid == this;
-	}
-
 	public int method_15789(class_4538 world) { // getTickRate
 		return 5;
 	}

@@ -2,7 +2,5 @@
 package net.minecraft;
 
 public class class_3620 { // MapColor
-	public class_3620(int a, int b) { }
-	protected class_3620() { }
 	public static class_3620 field_16004; // DARK_GREEN
 }

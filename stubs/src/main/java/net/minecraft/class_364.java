@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public interface class_364 { // Element
-	default boolean method_25402(double mouseX, double mouseY, int button) { // mouseClicked
-		return false;
-	}
-	default boolean method_25404(int a, int b, int c) { return false; } // keyPressed
 }

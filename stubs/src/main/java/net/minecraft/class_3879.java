@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_3879 { // Model
-	public class_3879(java.util.function.Function a) { }
 	protected class_3879() { }
 	public void method_2828(class_4587 a, class_4588 b, int c, int d, float e, float f, float g, float h) { } // render
 }

@@ -10,8 +10,4 @@ public class class_3917<T extends class_1703> { // ScreenHandlerType
 	public class_3917(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}
-
-	public T create(int syncId, class_1661 inventory, class_2540 data) {
-		return factory.create(syncId, inventory, data);
-	}
 }

@@ -6,9 +6,5 @@ public abstract class class_3940 extends class_703 { // BillboardParticle
 		super(world, x, y, z);
 	}
 
-	protected class_3940(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		super(world, x, y, z, velocityX, velocityY, velocityZ);
-	}
-
 	public float field_17867; // scale
 }

@@ -6,10 +6,6 @@ public abstract class class_4003 extends class_3940 { // SpriteBillboardParticle
 		super(world, x, y, z);
 	}
 
-	protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		super(world, x, y, z, velocityX, velocityY, velocityZ);
-	}
-
 	public void method_18140(class_4002 a) { } // setSprite
 	public void method_18141(class_1058 a) { } // setSprite
 	public void method_18142(class_4002 a) { } // setSpriteForAge

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public class class_4068 { // Drawable
-	public void method_25394(class_332 a, int b, int c, float d) { } // render
 }

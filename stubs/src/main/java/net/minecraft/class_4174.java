@@ -30,10 +30,6 @@ public class class_4174 { // FoodComponent
 		return saturationModifier;
 	}
 
-	public boolean method_19232() { // isMeat
-		return meat;
-	}
-
 	public boolean method_19233() { // isAlwaysEdible
 		return alwaysEdible;
 	}
@@ -69,16 +65,6 @@ public class class_4174 { // FoodComponent
 
 		public class_4174.class_4175 method_19240() { // alwaysEdible
 			alwaysEdible = true;
-			return this;
-		}
-
-		public class_4174.class_4175 method_19241() { // snack
-			snack = true;
-			return this;
-		}
-
-		public class_4174.class_4175 method_19239(class_1293 effect, float chance) { // statusEffect
-			effects.add(new Effect(effect, chance));
 			return this;
 		}
 

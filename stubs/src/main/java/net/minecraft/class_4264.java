@@ -7,9 +7,4 @@ public abstract class class_4264 extends class_339 { // PressableWidget
 	}
 
 	public abstract void method_25306(); // onPress
-
-	@Override
-	public void method_25348(double mouseX, double mouseY) { // onClick
-		method_25306();
-	}
 }

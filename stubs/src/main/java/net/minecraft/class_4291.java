@@ -3,5 +3,4 @@ package net.minecraft;
 
 public class class_4291 extends class_1379 { // WanderAroundPointOfInterestGoal
 	public class_4291(class_1314 a, double b, boolean c) { }
-	protected class_4291() { }
 }

@@ -20,10 +20,6 @@ public class class_437 { // Screen
 		field_22785 = title;
 	}
 
-	public class_2561 method_25440() { // getTitle
-		return field_22785;
-	}
-
 	public final void method_25423(class_310 client, int width, int height) { // init
 		field_22787 = client;
 		field_22789 = width;
@@ -37,10 +33,6 @@ public class class_437 { // Screen
 	protected <T extends class_364> T method_37063(T child) { // addDrawableChild
 		children.add(child);
 		return child;
-	}
-
-	public List<? extends class_364> method_25396() { // children
-		return children;
 	}
 
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { } // render

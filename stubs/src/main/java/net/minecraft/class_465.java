@@ -13,10 +13,6 @@ public abstract class class_465<T extends class_1703> extends class_437 { // Han
 		this.field_29347 = inventory;
 	}
 
-	public T method_17577() { // getScreenHandler
-		return field_2797;
-	}
-
 	@Override
 	protected void method_25426() { // init
 		field_2776 = (field_22789 - field_2792) / 2;

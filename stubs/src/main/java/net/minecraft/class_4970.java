@@ -20,10 +20,6 @@ public abstract class class_4970 { // AbstractBlock
 		field_23157 = settings.resistance;
 	}
 
-	public float method_36555() { // getHardness
-		return field_23155.hardness;
-	}
-
 	public class_1792 method_8389() { // asItem
 		return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
 	}
@@ -40,10 +36,6 @@ public abstract class class_4970 { // AbstractBlock
 	}
 
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { } // scheduledTick
-
-	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { // randomTick
-		method_9588(state, world, pos, random);
-	}
 
 	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { } // onEntityCollision
 
@@ -67,10 +59,6 @@ public abstract class class_4970 { // AbstractBlock
 
 	public class_3610 method_9545(class_2680 state) { // getFluidState
 		return class_3612.field_15906.method_15785();
-	}
-
-	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { // canPlaceAt
-		return true;
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { // getOutlineShape
@@ -127,10 +115,6 @@ public abstract class class_4970 { // AbstractBlock
 			return field_24739.field_23155.air;
 		}
 
-		public boolean method_26164(class_6862<class_2248> tag) { // isIn
-			return tag.contains(field_24739);
-		}
-
 		public boolean method_31709() { // hasBlockEntity
 			return field_24739 instanceof class_2343;
 		}
@@ -151,24 +135,12 @@ public abstract class class_4970 { // AbstractBlock
 			return field_24739.field_23155.opaque;
 		}
 
-		public boolean method_26212(class_1922 world, class_2338 pos) { // isSolidBlock
-			return field_24739.field_23155.solidBlock.test((class_2680) this, world, pos);
-		}
-
 		public class_3610 method_26227() { // getFluidState
 			return field_24739.method_9545((class_2680) this);
 		}
 
 		public class_2680 method_26186(class_2470 rotation) { // rotate
 			return field_24739.method_9598((class_2680) this, rotation);
-		}
-
-		public class_265 method_26218(class_1922 world, class_2338 pos) { // getOutlineShape
-			return field_24739.method_9530((class_2680) this, world, pos, class_3726.method_16194());
-		}
-
-		public class_265 method_26220(class_1922 world, class_2338 pos) { // getCollisionShape
-			return field_24739.method_9549((class_2680) this, world, pos, class_3726.method_16194());
 		}
 
 		public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) { // onUse
@@ -185,18 +157,6 @@ public abstract class class_4970 { // AbstractBlock
 
 		public static class_4970.class_2251 method_9637() { // create
 			return new class_2251();
-		}
-
-		public static class_4970.class_2251 method_9630(class_4970 block) { // copy
-			class_2251 s = new class_2251();
-			class_2251 o = block.field_23155;
-			s.hardness = o.hardness;
-			s.resistance = o.resistance;
-			s.collidable = o.collidable;
-			s.opaque = o.opaque;
-			s.luminance = o.luminance;
-			s.sounds = o.sounds;
-			return s;
 		}
 
 		public class_4970.class_2251 method_9629(float hardness, float resistance) { // strength
@@ -261,11 +221,6 @@ public abstract class class_4970 { // AbstractBlock
 
 		public class_4970.class_2251 method_50013() { // burnable
 			burnable = true;
-			return this;
-		}
-
-		public class_4970.class_2251 method_9640() { // ticksRandomly
-			randomTicks = true;
 			return this;
 		}
 

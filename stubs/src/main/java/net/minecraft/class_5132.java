@@ -11,10 +11,6 @@ public class class_5132 { // DefaultAttributeContainer
 		this.defaults = defaults;
 	}
 
-	public boolean method_27310(class_1320 attribute) { // has
-		return defaults.containsKey(attribute);
-	}
-
 	public static class class_5133 { // Builder
 		private final Map<class_1320, Double> values = new LinkedHashMap<>();
 

@@ -9,6 +9,4 @@ public interface class_5217 { // WorldProperties
 	void method_157(boolean raining); // setRaining
 
 	boolean method_203(); // isThundering
-
-	class_1267 method_207(); // getDifficulty
 }

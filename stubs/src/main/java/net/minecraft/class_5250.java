@@ -9,16 +9,6 @@ public class class_5250 implements class_2561 { // MutableText
 		this.text.append(content);
 	}
 
-	public class_5250 method_10852(class_2561 sibling) { // append
-		text.append(sibling.getString());
-		return this;
-	}
-
-	public class_5250 method_27693(String sibling) { // append
-		text.append(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

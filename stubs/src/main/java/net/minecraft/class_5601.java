@@ -10,10 +10,6 @@ public final class class_5601 { // EntityModelLayer
 		this.name = name;
 	}
 
-	public class_2960 method_35743() { // getId
-		return id;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5601 l && l.id.equals(id) && l.name.equals(name);

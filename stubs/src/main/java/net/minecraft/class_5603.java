@@ -17,8 +17,4 @@ public final class class_5603 { // ModelTransform
 	public static class_5603 method_32090(float x, float y, float z) { // pivot
 		return new class_5603(x, y, z, 0, 0, 0);
 	}
-
-	public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) { // of
-		return new class_5603(x, y, z, pitch, yaw, roll);
-	}
 }

@@ -6,7 +6,4 @@ public class class_5605 { // Dilation
 
 	public class_5605(float radius) {
 	}
-
-	public class_5605(float radiusX, float radiusY, float radiusZ) {
-	}
 }

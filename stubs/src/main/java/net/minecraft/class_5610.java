@@ -20,10 +20,6 @@ public class class_5610 { // ModelPartData
 		return child;
 	}
 
-	public class_5610 method_32116(String name) { // getChild
-		return children.get(name);
-	}
-
 	class_630 bake() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
 		children.forEach((name, data) -> parts.put(name, data.bake()));

@@ -3,7 +3,5 @@ package net.minecraft;
 
 public class class_572<T extends class_1309> extends class_597<T> { // BipedEntityModel
 	public class_572(class_630 a) { }
-	public class_572(class_630 a, java.util.function.Function b) { }
-	protected class_572() { }
 	public boolean field_3400; // sneaking
 }

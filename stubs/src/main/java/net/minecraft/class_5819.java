@@ -39,8 +39,4 @@ public interface class_5819 { // Random
 	double method_43058(); // nextDouble
 
 	boolean method_43056(); // nextBoolean
-
-	default int method_39332(int min, int max) { // nextBetween
-		return min + method_43048(max - min + 1);
-	}
 }

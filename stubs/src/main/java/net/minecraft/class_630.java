@@ -8,7 +8,6 @@ import java.util.Map;
 public final class class_630 { // ModelPart
 	public float field_3657, field_3656, field_3655; // pivotX, pivotY, pivotZ
 	public float field_3654, field_3675, field_3674; // pitch, yaw, roll
-	public boolean field_3665 = true; // visible
 	private final List<?> cuboids;
 	private final Map<String, class_630> children;
 
@@ -24,14 +23,6 @@ public final class class_630 { // ModelPart
 		return child;
 	}
 
-	public boolean method_41919(String name) { // hasChild
-		return children.containsKey(name);
-	}
-
-	public int cuboidCount() {
-		return cuboids.size();
-	}
-
 	public void method_32085(class_5603 t) { // setTransform
 		field_3657 = t.field_27702;
 		field_3656 = t.field_27703;
@@ -41,16 +32,5 @@ public final class class_630 { // ModelPart
 		field_3674 = t.field_27707;
 	}
 
-	public void method_17138(class_630 other) { // copyTransform
-		field_3657 = other.field_3657;
-		field_3656 = other.field_3656;
-		field_3655 = other.field_3655;
-		field_3654 = other.field_3654;
-		field_3675 = other.field_3675;
-		field_3674 = other.field_3674;
-	}
-
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) { } // render
-
-	public void method_22698(class_4587 matrices, class_4588 vertices, int light, int overlay) { } // render
 }

@@ -21,10 +21,6 @@ public final class class_6862<T> { // TagKey
 		return new class_6862<>(registry, id);
 	}
 
-	public class_2960 comp_327() { // id
-		return id;
-	}
-
 	public boolean contains(Object value) {
 		return CONTENTS.getOrDefault(this, Set.of()).contains(value);
 	}

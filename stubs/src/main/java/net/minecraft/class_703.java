@@ -3,8 +3,6 @@ package net.minecraft;
 
 public abstract class class_703 { // Particle
 	public class_703(class_638 a, double b, double c, double d) { }
-	public class_703(class_638 a, double b, double c, double d, double e, double f, double g) { }
-	protected class_703() { }
 	public class_3999 method_18122() { return null; } // getType
 	public int method_3068(float a) { return 0; } // getBrightness
 	public void method_3070() { } // tick

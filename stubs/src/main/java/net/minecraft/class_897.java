@@ -4,7 +4,6 @@ package net.minecraft;
 
 public abstract class class_897<T extends class_1297> { // EntityRenderer
 	protected float field_4673; // shadowRadius
-	protected float field_4672 = 1.0F; // shadowOpacity
 
 	protected class_897(class_5617.class_5618 context) {
 	}

@@ -74,10 +74,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<class_3218> method_3738() { // getWorlds
-		return List.of(overworld);
-	}
-
 	public List<class_3222> getPlayers() {
 		return players;
 	}

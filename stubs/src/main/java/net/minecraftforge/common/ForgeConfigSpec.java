@@ -58,10 +58,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		@Override
 		public T get() {
 			return value != null ? value : defaultValue;

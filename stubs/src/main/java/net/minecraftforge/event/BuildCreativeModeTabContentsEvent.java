@@ -4,7 +4,6 @@ package net.minecraftforge.event;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_1935;
 import net.minecraft.class_5321;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,10 +17,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements class_17
 		this.key = class_1761.keyOf(ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab));
 	}
 
-	public class_1761 getTab() {
-		return tab;
-	}
-
 	public class_5321<class_1761> getTabKey() {
 		return key;
 	}
@@ -29,9 +24,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements class_17
 	@Override
 	public void method_45417(class_1799 stack, class_1761.class_7705 visibility) { // accept
 		tab.method_47313().add(stack);
-	}
-
-	public void accept(class_1935 item) {
-		method_45421(item);
 	}
 }

@@ -15,10 +15,6 @@ public class ModLoadingContext {
 		return INSTANCE;
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-		configs.add(spec);
-	}
-
 	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
 		configs.add(spec);
 	}

@@ -9,7 +9,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.class_2378;
@@ -53,11 +52,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, class_2378<V> {
 	}
 
 	@Override
-	public boolean containsKey(class_2960 id) {
-		return getValue(id) != null;
-	}
-
-	@Override
 	public V getValue(class_2960 id) {
 		V v = values.get(id);
 		if (v == null && id.method_12836().equals("minecraft")) {
@@ -77,21 +71,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, class_2378<V> {
 	}
 
 	@Override
-	public Set<class_2960> getKeys() {
-		loadVanilla();
-		return values.keySet();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		loadVanilla();
 		return values.values();
-	}
-
-	@Override
-	public Set<Map.Entry<class_2960, V>> getEntries() {
-		loadVanilla();
-		return values.entrySet();
 	}
 
 	@Override

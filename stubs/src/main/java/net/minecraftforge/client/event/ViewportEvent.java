@@ -17,10 +17,6 @@ public class ViewportEvent extends Event {
 			return farPlaneDistance;
 		}
 
-		public float getNearPlaneDistance() {
-			return nearPlaneDistance;
-		}
-
 		public void setFarPlaneDistance(float distance) {
 			farPlaneDistance = distance;
 		}

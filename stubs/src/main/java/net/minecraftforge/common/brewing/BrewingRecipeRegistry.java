@@ -29,12 +29,4 @@ public class BrewingRecipeRegistry {
 		}
 		return class_1799.field_8037;
 	}
-
-	public static boolean hasOutput(class_1799 input, class_1799 ingredient) {
-		return !getOutput(input, ingredient).method_7960();
-	}
-
-	public static boolean isValidIngredient(class_1799 stack) {
-		return recipes.stream().anyMatch(r -> r.isIngredient(stack));
-	}
 }

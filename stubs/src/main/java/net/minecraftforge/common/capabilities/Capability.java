@@ -7,12 +7,4 @@ public class Capability<T> {
 	Capability(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public <R> net.minecraftforge.common.util.LazyOptional<R> orEmpty(Capability<R> toCheck, net.minecraftforge.common.util.LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : net.minecraftforge.common.util.LazyOptional.empty();
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge's LazyOptional, not served by any registry here.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -48,14 +46,6 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());
-	}
-
-	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? Optional.ofNullable(mapper.apply(get())) : Optional.empty();
-	}
-
-	public Optional<T> resolve() {
-		return isPresent() ? Optional.of(get()) : Optional.empty();
 	}
 
 	public T orElse(T other) {

@@ -18,8 +18,4 @@ public class LivingAttackEvent extends LivingEvent {
 	public class_1282 getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
 }

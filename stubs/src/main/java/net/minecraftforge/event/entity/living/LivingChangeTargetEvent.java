@@ -20,8 +20,4 @@ public class LivingChangeTargetEvent extends LivingEvent {
 	public class_1309 getNewTarget() {
 		return newTarget;
 	}
-
-	public void setNewTarget(class_1309 target) {
-		newTarget = target;
-	}
 }

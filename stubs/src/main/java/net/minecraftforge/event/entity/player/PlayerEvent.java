@@ -46,9 +46,5 @@ public class PlayerEvent extends LivingEvent {
 		public class_1657 getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 }

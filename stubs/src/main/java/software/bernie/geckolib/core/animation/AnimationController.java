@@ -1,6 +1,6 @@
-// Stand-in for GeckoLib 4's AnimationController, not served by any registry here: no playback.
-// process runs the predicate; setAnimation starts a new or reset animation; stop ends it (a test
-// calls it to finish a one-shot); a stopped looping animation runs again on CONTINUE.
+// Stand-in for GeckoLib 4's AnimationController, not served by any registry here: no playback, and
+// the predicate is kept but not run (GeckoLib's renderer runs it each frame; the host draws none).
+// setAnimation starts a new or reset animation, or stops the controller when it has no stages.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -20,18 +20,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.name = name;
 		this.transitionTicks = transitionTickTime;
 		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return this.name;
-	}
-
-	public int getTransitionTicks() {
-		return this.transitionTicks;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
 	}
 
 	public State getAnimationState() {
@@ -56,15 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void stop() {
 		this.animationState = State.STOPPED;
-	}
-
-	public PlayState process(AnimationState<T> state) {
-		PlayState playState = this.stateHandler.handle(state.withController(this));
-		if (playState == PlayState.STOP)
-			stop();
-		else if (this.animationState == State.STOPPED && this.currentRawAnimation != null && this.currentRawAnimation.lastStageLoops())
-			this.animationState = State.RUNNING;
-		return playState;
 	}
 
 	@FunctionalInterface

@@ -29,10 +29,6 @@ public final class RawAnimation {
 		return this.animationList;
 	}
 
-	boolean lastStageLoops() {
-		return this.animationList.get(this.animationList.size() - 1).loopType() == LoopType.LOOP;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && this.animationList.equals(other.animationList);
