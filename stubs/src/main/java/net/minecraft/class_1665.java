@@ -54,7 +54,7 @@ public abstract class class_1665 extends class_1676 { // PersistentProjectileEnt
 		if (field_7588 || method_31481())
 			return;
 		class_243 from = method_19538(), v = method_18798(), to = from.method_1019(v);
-		double len = Math.sqrt(v.field_1352 * v.field_1352 + v.field_1351 * v.field_1351 + v.field_1350 * v.field_1350);
+		double len = v.method_1033();
 		for (double d = 0; d <= len; d += 0.1) {
 			class_243 p = len == 0 ? from : from.method_1019(v.method_1021(d / len));
 			for (class_1297 e : method_37908().method_8335(this, new class_238(p.field_1352 - 0.3, p.field_1351 - 0.3, p.field_1350 - 0.3, p.field_1352 + 0.3, p.field_1351 + 0.3, p.field_1350 + 0.3))) {

@@ -258,9 +258,10 @@ public abstract class class_1937 implements class_1936 { // World
 	@Override
 	public class_3965 method_17742(class_3959 context) { // raycast
 		class_243 from = context.start(), to = context.end();
-		double len = Math.sqrt(Math.pow(to.field_1352 - from.field_1352, 2) + Math.pow(to.field_1351 - from.field_1351, 2) + Math.pow(to.field_1350 - from.field_1350, 2));
+		class_243 path = to.method_1019(from.method_1021(-1));
+		double len = path.method_1033();
 		for (double d = 0; d <= len; d += 0.05) {
-			class_243 p = len == 0 ? from : from.method_1019(to.method_1019(from.method_1021(-1)).method_1021(d / len));
+			class_243 p = len == 0 ? from : from.method_1019(path.method_1021(d / len));
 			class_2338 bp = class_2338.method_49637(p.field_1352, p.field_1351, p.field_1350);
 			if (!method_8320(bp).method_26215())
 				return new class_3965(p, class_2350.field_11036, bp, false);

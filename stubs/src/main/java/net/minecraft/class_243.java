@@ -38,7 +38,7 @@ public class class_243 { // Vec3d
 	}
 
 	public double method_1033() { // length
-		return Math.sqrt(field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350);
+		return Math.sqrt(method_1027());
 	}
 
 	public double method_10216() { // getX
