@@ -216,6 +216,7 @@ public class RidingFelsteedEntity extends class_1429 implements GeoEntity {
 	 * Instances made here have a null cache, and getAnimatableInstanceCache returns that null.
 	 */
 	public RidingFelsteedEntity() {
+		super(BornInChaosV1ModEntities.RIDING_FELSTEED.get(), null);
 		cache = null;
 	}
 
