@@ -4,15 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.borninchaosv.block.HoundTrapBlock;
+import net.mcreator.borninchaosv.entity.DiamondThermiteEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
 import net.minecraft.class_1294;
 import net.minecraft.class_1313;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -90,6 +95,21 @@ class BlockBehaviourTest {
 		player.method_5660(false);
 		server.tick();
 		assertEquals(19, player.method_6032());
+	}
+
+	@Test
+	void breakingAnInfectedOreReleasesATermiteFromItAndFromTheInfectedOreBehindIt() {
+		class_2248[] ores = { BornInChaosV1ModBlocks.INFECTED_DIAMOND_ORE.get(), BornInChaosV1ModBlocks.INFECTED_DEEPSLATE_DIAMOND_ORE.get() };
+		for (int i = 0; i < ores.length; i++) {
+			class_2338 pos = new class_2338(2 * i, 64, 3), behind = pos.method_10069(0, 0, -1);
+			world.method_8652(pos, ores[i].method_9564(), 3);
+			world.method_8652(behind, ores[i].method_9564(), 3);
+			ores[i].onDestroyedByPlayer(ores[i].method_9564(), world, pos, player, true, class_3612.field_15906.method_15785());
+			assertTrue(world.method_8320(behind).method_26215());
+			Set<class_2338> termites = world.method_8390(DiamondThermiteEntity.class, player.method_5829().method_1014(20), e -> e.method_24515().method_10263() == pos.method_10263()).stream()
+					.map(e -> e.method_24515()).collect(Collectors.toSet());
+			assertEquals(Set.of(pos, behind), termites, "each termite stands in a freed cell");
+		}
 	}
 
 	@Test

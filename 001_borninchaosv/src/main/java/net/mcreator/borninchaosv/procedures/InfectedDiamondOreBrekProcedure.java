@@ -158,23 +158,23 @@ public class InfectedDiamondOreBrekProcedure {
 					_level.method_8486((x + 0.5), y, (z + 1.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.deepslate.break")), class_3419.field_15254, 1, 1, false);
 			}
 		}
-		// Block at z - 1: the spawn, particles and sound use z - 1.5.
+		// Block at z - 1: the spawn, particles and sound use its centre, z - 0.5.
 		if ((world.method_8320(class_2338.method_49637(x, y, z - 1))).method_26204() == BornInChaosV1ModBlocks.INFECTED_DEEPSLATE_DIAMOND_ORE.get()) {
 			world.method_22352(class_2338.method_49637(x, y, z - 1), false);
 			if (world instanceof class_3218 _level) {
-				class_1297 entityToSpawn = BornInChaosV1ModEntities.DIAMOND_TERMITE.get().method_47821(_level, class_2338.method_49637(x + 0.5, y, z - 1.5), class_3730.field_16471);
+				class_1297 entityToSpawn = BornInChaosV1ModEntities.DIAMOND_TERMITE.get().method_47821(_level, class_2338.method_49637(x + 0.5, y, z - 0.5), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					entityToSpawn.method_36456(world.method_8409().method_43057() * 360);
 				}
 			}
 			if (world instanceof class_3218 _level)
-				_level.method_14199(class_2398.field_11203, (x + 0.5), y, (z - 1.5), 5, 0.2, 0.2, 0.2, 0.1);
+				_level.method_14199(class_2398.field_11203, (x + 0.5), y, (z - 0.5), 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608())
-					_level.method_8396(null, class_2338.method_49637((x + 0.5), y, (z - 1.5)),
+					_level.method_8396(null, class_2338.method_49637((x + 0.5), y, (z - 0.5)),
 							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.deepslate.break")), class_3419.field_15254, 1, 1);
 				else
-					_level.method_8486((x + 0.5), y, (z - 1.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.deepslate.break")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486((x + 0.5), y, (z - 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.deepslate.break")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 	}
