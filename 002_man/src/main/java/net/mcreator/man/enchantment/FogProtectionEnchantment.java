@@ -41,5 +41,6 @@ public class FogProtectionEnchantment extends class_1887 {
 	}
 
 	public FogProtectionEnchantment() {
+		this(new class_1304[0]);
 	}
 }
