@@ -34,5 +34,6 @@ public class FogspeedEnchantment extends class_1887 {
 	}
 
 	public FogspeedEnchantment() {
+		this(new class_1304[0]);
 	}
 }
