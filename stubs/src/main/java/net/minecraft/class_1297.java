@@ -73,6 +73,10 @@ public abstract class class_1297 extends CapabilityProvider implements class_216
 		return uuid;
 	}
 
+	public String method_5845() { // getUuidAsString
+		return uuid.toString();
+	}
+
 	// position and rotation
 
 	public double method_23317() { // getX

@@ -58,14 +58,16 @@ class ManCommandsTest {
 	@Test
 	void spawnPutsAManNearTheOperatorAndIsRefusedToOthers() {
 		server.runCommand(player, "man spawn");
-		List<ManfromthefogEntity> men = world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true);
+		List<ManfromthefogEntity> first = world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true);
+		server.runCommand(player, "man spawn");
+		List<ManfromthefogEntity> men = world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> !first.contains(e));
 		assertEquals(1, men.size());
 		assertEquals(player.method_23317(), men.get(0).method_23317(), 1.0);
-		assertTrue(server.performedCommands.get(0).startsWith("spreadplayers ~ ~ 35 99 false @e[type=man:manfromthefog"));
+		assertEquals("spreadplayers ~ ~ 35 99 false " + men.get(0).method_5845(), server.performedCommands.get(1), "the new man is spread, not the one already there");
 
 		class_3222 guest = server.addPlayer("Guest", 0, 10, 64, 10);
 		server.runCommand(guest, "man spawn");
-		assertEquals(1, world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true).size());
+		assertEquals(2, world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true).size());
 		assertTrue(guest.messages.get(0).getString().startsWith("Unknown or incomplete command"));
 	}
 

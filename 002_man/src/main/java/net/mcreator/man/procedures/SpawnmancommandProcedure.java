@@ -20,9 +20,10 @@ public class SpawnmancommandProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof class_3218 _level) {
-			ManModEntities.MANFROMTHEFOG.get().method_47821(_level, class_2338.method_49637(entity.method_23317(), 0, entity.method_23321()), class_3730.field_16471);
-			_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
-					.method_9217(), "spreadplayers ~ ~ 35 99 false @e[type=man:manfromthefog,limit=1]");
+			class_1297 _spawned = ManModEntities.MANFROMTHEFOG.get().method_47821(_level, class_2338.method_49637(entity.method_23317(), 0, entity.method_23321()), class_3730.field_16471);
+			if (_spawned != null)
+				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""), _level.method_8503(), null)
+						.method_9217(), "spreadplayers ~ ~ 35 99 false " + _spawned.method_5845());
 		}
 	}
 }
