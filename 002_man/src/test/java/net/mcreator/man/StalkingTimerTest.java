@@ -70,11 +70,13 @@ class StalkingTimerTest {
 		assertEquals(1, count(ManfromthefogEntity.class));
 
 		ManfromthefogEntity first = world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true).get(0);
+		assertTrue(server.performedCommands.contains("spreadplayers ~ ~ 35 99 false " + first.method_5845()));
 		while (vars.ring_timer < 5)
 			server.tick();
 		assertTrue(first.method_31481(), "stage 1 replaces the man");
 		assertEquals(1, count(ManfromthefogEntity.class));
-		assertTrue(server.performedCommands.contains("spreadplayers ~ ~ 35 40 false @e[type=man:manfromthefog,limit=1]"));
+		ManfromthefogEntity second = world.method_8390(ManfromthefogEntity.class, player.method_5829().method_1014(200), e -> true).get(0);
+		assertTrue(server.performedCommands.contains("spreadplayers ~ ~ 35 40 false " + second.method_5845()));
 
 		while (count(ManaggresiveEntity.class) == 0)
 			server.tick();

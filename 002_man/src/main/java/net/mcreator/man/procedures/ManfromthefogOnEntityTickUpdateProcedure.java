@@ -47,15 +47,14 @@ public class ManfromthefogOnEntityTickUpdateProcedure {
 						class_6862.method_40092(class_7924.field_41236, new class_2960("minecraft:is_overworld"))) || !(world instanceof class_1937 _lvl && _lvl.method_8530()))) {
 			// The mob is placed at y 0 in the entity's column; the spreadplayers command below
 			// moves it onto the surface.
-			if (world instanceof class_3218 _level)
-				ManModEntities.MANFROMTHEFOG.get().method_47821(_level, class_2338.method_49637(entity.method_23317(), 0, entity.method_23321()), class_3730.field_16471);
-			// Runs at permission level 4 with output suppressed and scatters one manfromthefog
+			class_1297 spawned = world instanceof class_3218 _level ? ManModEntities.MANFROMTHEFOG.get().method_47821(_level, class_2338.method_49637(entity.method_23317(), 0, entity.method_23321()), class_3730.field_16471) : null;
+			// Runs at permission level 4 with output suppressed and scatters the new manfromthefog
 			// within 99 blocks of the entity.
-			if (world instanceof class_3218 _level)
+			if (world instanceof class_3218 _level && spawned != null)
 				_level.method_8503().method_3734().method_44252(
 						new class_2168(class_2165.field_17395, new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
 								_level.method_8503(), null).method_9217(),
-						("spreadplayers ~ ~ 35 99 false @e[type=man:manfromthefog,limit=1]"));
+						("spreadplayers ~ ~ 35 99 false " + spawned.method_5845()));
 			if (ManconfigConfiguration.SPAWN_SOUNDS.get() == true) {
 				SpawnsoundProcedure.execute(world, entity);
 			}

@@ -100,19 +100,20 @@ public class TimerglobalProcedure {
                         }
                     }.compareDistOf(x, y, z)).findFirst().orElse(null)).method_31472();
                 }
+                class_1297 entityToSpawn = null;
                 if (world instanceof class_3218 _level) {
                     // The entity is created at height 0 and then relocated by the command below.
-                    class_1297 entityToSpawn = ((class_1299)ManModEntities.MANFROMTHEFOG.get()).method_47821(_level, class_2338.method_49637(x, 0.0, z), class_3730.field_16471);
+                    entityToSpawn = ((class_1299)ManModEntities.MANFROMTHEFOG.get()).method_47821(_level, class_2338.method_49637(x, 0.0, z), class_3730.field_16471);
                     if (entityToSpawn != null) {
                         // This gives a random facing in the range 0 to 360.
                         entityToSpawn.method_36456(world.method_8409().method_43057() * 360.0f);
                     }
                 }
                 // move the new entity to a random spot around the player
-                if (world instanceof class_3218 _level1) {
+                if (world instanceof class_3218 _level1 && entityToSpawn != null) {
                     // The command runs at the player's position with permission level 4. It
-                    // spreads one fog entity between 35 and 40 blocks away, ignoring teams.
-                    _level1.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level1, 4, "", class_2561.method_43470(""), _level1.method_8503(), null).method_9217(), "spreadplayers ~ ~ 35 40 false @e[type=man:manfromthefog,limit=1]");
+                    // spreads the new fog entity between 35 and 40 blocks away, ignoring teams.
+                    _level1.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level1, 4, "", class_2561.method_43470(""), _level1.method_8503(), null).method_9217(), "spreadplayers ~ ~ 35 40 false " + entityToSpawn.method_5845());
                 }
                 if ((Boolean)ManconfigConfiguration.SPAWN_SOUNDS.get()) {
                     SpawnsoundProcedure.execute(world, entity);
