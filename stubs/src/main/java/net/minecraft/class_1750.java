@@ -23,7 +23,10 @@ public class class_1750 extends class_1838 { // ItemPlacementContext
 		return method_8045().method_8320(placementPos).method_45474();
 	}
 
-	public class_2350 method_7715() { // getPlayerLookDirection
+	public class_2350 method_7715() { // getPlayerLookDirection: the nearest of the six sides to the look
+		class_243 look = method_8036().method_5828(1.0F);
+		if (Math.abs(look.field_1351) > Math.max(Math.abs(look.field_1352), Math.abs(look.field_1350)))
+			return look.field_1351 > 0 ? class_2350.field_11036 : class_2350.field_11033;
 		return method_8042();
 	}
 }

@@ -11,21 +11,28 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.borninchaosv.block.HoundTrapBlock;
+import net.mcreator.borninchaosv.block.LifestealerSkullBlock;
 import net.mcreator.borninchaosv.entity.DiamondThermiteEntity;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModBlocks;
+import net.mcreator.borninchaosv.init.BornInChaosV1ModItems;
 import net.mcreator.borninchaosv.init.BornInChaosV1ModMobEffects;
+import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1313;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
+import net.minecraft.class_2738;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3612;
+import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.ModLoader;
 
@@ -110,6 +117,18 @@ class BlockBehaviourTest {
 					.map(e -> e.method_24515()).collect(Collectors.toSet());
 			assertEquals(Set.of(pos, behind), termites, "each termite stands in a freed cell");
 		}
+	}
+
+	@Test
+	void aSkullHangsFromTheCeilingWhenPlacedLookingUpAndStandsOnTheFloorWhenPlacedLookingDown() {
+		player.method_6122(class_1268.field_5808, new class_1799(BornInChaosV1ModItems.LIFESTEALER_SKULL.get(), 2));
+		player.method_36457(90);
+		player.method_6047().method_7981(new class_1838(player, class_1268.field_5808, new class_3965(new class_243(1.5, 64, 0.5), class_2350.field_11036, new class_2338(1, 63, 0), false)));
+		assertEquals(class_2738.field_12475, world.method_8320(new class_2338(1, 64, 0)).method_11654(LifestealerSkullBlock.FACE));
+		world.method_8652(new class_2338(-1, 66, 0), class_2246.field_10540.method_9564(), 3);
+		player.method_36457(-90);
+		player.method_6047().method_7981(new class_1838(player, class_1268.field_5808, new class_3965(new class_243(-0.5, 66, 0.5), class_2350.field_11033, new class_2338(-1, 66, 0), false)));
+		assertEquals(class_2738.field_12473, world.method_8320(new class_2338(-1, 65, 0)).method_11654(LifestealerSkullBlock.FACE));
 	}
 
 	@Test
