@@ -15,9 +15,6 @@ public abstract class class_1665 extends class_1676 { // PersistentProjectileEnt
 		super(type, world);
 	}
 
-	protected class_1665() {
-	}
-
 	public class_1665(class_1299<? extends class_1665> type, double x, double y, double z, class_1937 world) {
 		this(type, world);
 		method_5814(x, y, z);

@@ -12,10 +12,6 @@ public abstract class class_1887 { // Enchantment
 		this.slotTypes = slotTypes;
 	}
 
-	protected class_1887() {
-		this(class_1888.field_9087, class_1886.field_9068);
-	}
-
 	public int method_8181(int level, class_1282 source) { // getProtectionAmount
 		return 0;
 	}
