@@ -149,6 +149,6 @@ public class RottenEasterEggProjectileEntity
 	}
 
 	public RottenEasterEggProjectileEntity() {
-		this((class_1299<? extends RottenEasterEggProjectileEntity>) BornInChaosV1ModEntities.ROTTEN_EASTER_EGG_PROJECTILE.get(), (class_1937) null);
+		this(BornInChaosV1ModEntities.ROTTEN_EASTER_EGG_PROJECTILE.get(), null);
 	}
 }
