@@ -149,7 +149,7 @@ public class LifestealerSkullBlock extends class_2248 implements class_3737 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		// FACE comes from the side reported by the context, not from the look direction. FACING
+		// FACE comes from the direction the player looks, not from the clicked side. FACING
 		// points back at the placer, and the skull is waterlogged only when the fluid at the
 		// target spot is water.
 		return super.method_9605(context).method_11657(FACE, faceForDirection(context.method_7715())).method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
