@@ -164,22 +164,22 @@ public class DecayingZombieNotDespawnEntity extends class_1588 implements GeoEnt
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.drowned.step")), 0.15f, 1);
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.drowned.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.husk.death"));
 	}
 
 	@Override

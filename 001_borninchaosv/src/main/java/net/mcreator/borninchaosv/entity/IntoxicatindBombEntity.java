@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -104,7 +103,7 @@ public class IntoxicatindBombEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.ender_pearl.throw")), class_3419.field_15248, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.ender_pearl.throw")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

@@ -130,22 +130,22 @@ public class LifestealerEntity extends class_1588 implements GeoEntity {
 	public class_3414 method_5994() {
 		// Sounds are looked up by id on every call, so these strings must match the registered
 		// sound names exactly.
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_idle"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fly_move")), 0.15f, 1);
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fly_move")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:lifestealer_scream"));
 	}
 
 	// Immune to arrows and to the listed damage types

@@ -120,22 +120,22 @@ public class LordsFelsteedEntity extends class_1588 implements GeoEntity {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("entity.skeleton_horse.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.horse.step")), 0.15F,
+		method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.horse.step")), 0.15F,
 				1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("entity.skeleton_horse.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("entity.skeleton_horse.death"));
 	}
 

@@ -112,11 +112,11 @@ public class MaggotEntity extends class_1588 implements GeoEntity {
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.slime.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.slime.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.slime.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.slime.death"));
 	}
 
 	public boolean method_5643(class_1282 source, float amount) {

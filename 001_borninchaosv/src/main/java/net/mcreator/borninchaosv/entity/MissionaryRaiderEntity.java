@@ -109,17 +109,17 @@ public class MissionaryRaiderEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.pillager.death"));
 	}
 
 	@Override

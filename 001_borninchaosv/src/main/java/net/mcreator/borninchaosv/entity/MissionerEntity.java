@@ -111,17 +111,17 @@ public class MissionerEntity extends class_1588 implements GeoEntity, class_1603
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.death"));
 	}
 
 	@Override

@@ -173,17 +173,17 @@ public class MrsPumpkinEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.azalea_leaves.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.azalea_leaves.step"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.death"));
 	}
 
 	@Override

@@ -108,12 +108,12 @@ public class PhantomCreeperCopyEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.death"));
 	}
 
 	@Override

@@ -120,13 +120,13 @@ public class PumpkinBombEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.generic.death"));
 	}
 
 	@Override

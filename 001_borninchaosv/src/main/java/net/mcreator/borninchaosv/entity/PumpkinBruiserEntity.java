@@ -119,27 +119,27 @@ public class PumpkinBruiserEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("born_in_chaos_v1:zombie_brute_idle"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		this.method_5783(
-				(class_3414) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new class_2960("born_in_chaos_v1:brute_zombie_step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("born_in_chaos_v1:zombie_brute_hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("born_in_chaos_v1:zombie_brute_death"));
 	}
 

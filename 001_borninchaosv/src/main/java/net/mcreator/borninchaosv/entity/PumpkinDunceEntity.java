@@ -143,17 +143,17 @@ public class PumpkinDunceEntity extends class_1588 implements GeoEntity {
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.rabbit.jump")), 0.15f,
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.rabbit.jump")), 0.15f,
 				1);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.fox.death"));
 	}
 
 	/**

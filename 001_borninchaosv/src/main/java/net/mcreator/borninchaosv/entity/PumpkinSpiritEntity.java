@@ -143,12 +143,12 @@ public class PumpkinSpiritEntity extends class_1429 implements GeoEntity {
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
 		// The sound is looked up by its registry id on every call rather than cached.
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_death"));
 	}
 
 	@Override

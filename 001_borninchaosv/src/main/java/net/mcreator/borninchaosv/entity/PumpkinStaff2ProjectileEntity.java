@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -116,7 +115,7 @@ public class PumpkinStaff2ProjectileEntity extends class_1665 implements class_3
 		world.method_8649(entityarrow);
 		// The random float r lies in [0, 1), so the base pitch is in (0.667, 1]. With power 1 the
 		// pitch becomes (1.167, 1.5].
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_staff_shoot")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_staff_shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -135,7 +134,7 @@ public class PumpkinStaff2ProjectileEntity extends class_1665 implements class_3
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_staff_shoot")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_staff_shoot")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -108,17 +108,17 @@ public class RestlessSpiritEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.vex.death"));
 	}
 
 	@Override

@@ -130,17 +130,17 @@ public class SearedSpiritEntity extends class_1588 implements GeoEntity {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.ambient"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_spirit_hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:seared_spirit_death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:seared_spirit_death"));
     }
 
     @Override

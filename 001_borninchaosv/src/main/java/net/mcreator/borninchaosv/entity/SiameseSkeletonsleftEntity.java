@@ -126,22 +126,22 @@ public class SiameseSkeletonsleftEntity extends class_1588 implements GeoEntity 
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.step")), 0.15f, 1);
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton.death"));
 	}
 
 	@Override

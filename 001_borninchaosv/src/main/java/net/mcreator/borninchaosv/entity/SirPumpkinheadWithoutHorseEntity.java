@@ -115,22 +115,22 @@ public class SirPumpkinheadWithoutHorseEntity extends class_1588 implements GeoE
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.step")), 0.15f, 1);
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither_skeleton.death"));
 	}
 
 	@Override

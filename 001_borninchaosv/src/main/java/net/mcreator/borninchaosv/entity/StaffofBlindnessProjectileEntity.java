@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -125,7 +124,7 @@ public class StaffofBlindnessProjectileEntity extends class_1665 implements clas
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r × 0.5 + 1) + power/2 with r in [0, 1). At power 1 it ranges from about
 		// 1.17 to 1.5. The null first argument leaves no player out.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:vortex_hurt21")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:vortex_hurt21")), class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -145,7 +144,7 @@ public class StaffofBlindnessProjectileEntity extends class_1665 implements clas
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		// This pitch has no power term and uses a fresh random source, giving about 0.67 to 1.
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:vortex_hurt21")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:vortex_hurt21")), class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -128,7 +127,7 @@ public class StaffofMagicArrows2ProjectileEntity extends class_1665 implements c
 		// Pitch is 1/(r × 0.5 + 1) + power/2 for r in [0, 1). Power 1 puts it between about 1.17
 		// and 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -152,7 +151,7 @@ public class StaffofMagicArrows2ProjectileEntity extends class_1665 implements c
 		// The pitch drops the power term and comes from a fresh random source, so it ranges from
 		// about 0.67 to 1.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

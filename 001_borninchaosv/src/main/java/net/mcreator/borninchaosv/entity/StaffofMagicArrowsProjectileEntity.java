@@ -16,7 +16,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -123,7 +122,7 @@ public class StaffofMagicArrowsProjectileEntity extends class_1665 implements cl
 		// Pitch is 1/(r × 0.5 + 1) + power/2 with r in [0, 1). At power 1.5 it lies between about
 		// 1.42 and 1.75.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
 				1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -145,7 +144,7 @@ public class StaffofMagicArrowsProjectileEntity extends class_1665 implements cl
 		entity.method_37908().method_8649(entityarrow);
 		// With no power term and a fresh random source, the pitch stays between about 0.67 and 1.
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:magic_staff_shoot")), class_3419.field_15248, 1,
 				1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

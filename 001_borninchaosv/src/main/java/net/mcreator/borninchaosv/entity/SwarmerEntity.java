@@ -124,19 +124,19 @@ public class SwarmerEntity extends class_1588 implements GeoEntity {
     }
 
     public class_3414 method_5994() {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_idle"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_idle"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.drowned.step")), 0.15F, 1.0F);
+        this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.drowned.step")), 0.15F, 1.0F);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:swarmer_death"));
     }
 
     public boolean method_5643(class_1282 source, float amount) {

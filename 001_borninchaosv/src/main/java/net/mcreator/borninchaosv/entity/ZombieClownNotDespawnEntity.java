@@ -170,21 +170,21 @@ public class ZombieClownNotDespawnEntity extends class_1588 implements GeoEntity
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.step")),
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.step")),
 				0.15F, 1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:clown_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:clown_hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:clown_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:clown_death"));
 	}
 
 	@Override

@@ -160,22 +160,22 @@ public class ZombieLumberjackEntity extends class_1588 implements GeoEntity {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.step")), 0.15f, 1);
+		this.method_5783(ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.death"));
 	}
 
 	@Override

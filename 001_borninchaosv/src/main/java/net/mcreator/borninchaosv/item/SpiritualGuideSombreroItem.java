@@ -51,7 +51,7 @@ public abstract class SpiritualGuideSombreroItem extends class_1738 {
 
 			public class_3414 method_7698() {
 				// Looked up by id in the sound registry each time it is requested.
-				return (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather"));
 			}
 
 			public class_1856 method_7695() {

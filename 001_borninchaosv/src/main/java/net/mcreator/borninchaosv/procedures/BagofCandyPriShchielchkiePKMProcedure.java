@@ -14,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -47,9 +46,9 @@ public class BagofCandyPriShchielchkiePKMProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather")), class_3419.field_15254, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather")), class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather")),
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.armor.equip_leather")),
 						class_3419.field_15254, 1, 1, false);
 			}
 		}

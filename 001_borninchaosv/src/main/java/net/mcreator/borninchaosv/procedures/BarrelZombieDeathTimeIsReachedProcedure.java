@@ -11,7 +11,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,19 +23,19 @@ public class BarrelZombieDeathTimeIsReachedProcedure {
 			if (!world.method_8608()) {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.slime_block.break")),
+						_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.slime_block.break")),
 								class_3419.field_15254, (float) 0.9, 0.9f);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.slime_block.break")),
+						_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.slime_block.break")),
 								class_3419.field_15254, (float) 0.9, 0.9f, false);
 					}
 				}
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:stomach_open")), class_3419.field_15254, (float) 0.8, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:stomach_open")), class_3419.field_15254, (float) 0.8, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:stomach_open")),
+						_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:stomach_open")),
 								class_3419.field_15254, (float) 0.8, 1, false);
 					}
 				}

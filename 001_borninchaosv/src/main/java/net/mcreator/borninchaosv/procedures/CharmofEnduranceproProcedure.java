@@ -14,7 +14,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,9 +57,9 @@ public class CharmofEnduranceproProcedure {
 			if (world instanceof class_1937 _level) {
 				// Both branches must keep the same sound id, category, 0.8 volume and pitch 1.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_endurance_use")), class_3419.field_15254, 0.8f, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_endurance_use")), class_3419.field_15254, 0.8f, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_endurance_use")), class_3419.field_15254, 0.8f, 1, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_endurance_use")), class_3419.field_15254, 0.8f, 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

@@ -15,7 +15,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,9 +54,9 @@ public class CharmofFuryproProcedure {
 			if (world instanceof class_1937 _level) {
 				// Keep both branches in step: same sound id, category, 0.6 volume and pitch 1.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_rage_use")), class_3419.field_15254, 0.6f, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_rage_use")), class_3419.field_15254, 0.6f, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_rage_use")), class_3419.field_15254, 0.6f, 1, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_rage_use")), class_3419.field_15254, 0.6f, 1, false);
 				}
 			}
 			// MEDIUM_RAMPAGE for 1800 at amplifier 0, plus a short 20 of field_5924 at amplifier

@@ -14,7 +14,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,9 +41,9 @@ public class CharmofResistanceproProcedure {
 				_player.method_7357().method_7906(itemstack.method_7909(), 1200);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_resistance_use")), class_3419.field_15254, 0.8f, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_resistance_use")), class_3419.field_15254, 0.8f, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_resistance_use")), class_3419.field_15254, 0.8f, 1, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:charm_of_resistance_use")), class_3419.field_15254, 0.8f, 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

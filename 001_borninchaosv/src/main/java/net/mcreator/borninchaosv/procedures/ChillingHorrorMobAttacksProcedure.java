@@ -20,7 +20,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -81,9 +80,9 @@ public class ChillingHorrorMobAttacksProcedure {
 				if (Math.random() < 0.25 && !world.method_8608() && !(entity instanceof class_1309 _livEnt18 && _livEnt18.method_6059(BornInChaosV1ModMobEffects.STUN.get()))) {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:bonk_hit")), class_3419.field_15254, (float) 1.6, 1);
+							_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:bonk_hit")), class_3419.field_15254, (float) 1.6, 1);
 						} else {
-							_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:bonk_hit")), class_3419.field_15254, (float) 1.6, 1, false);
+							_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:bonk_hit")), class_3419.field_15254, (float) 1.6, 1, false);
 						}
 					}
 					// Particles appear 1.5 blocks above the target's feet.

@@ -17,7 +17,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -53,9 +52,9 @@ public class CreepyGiftPriShchielchkiePKMProcedure {
 			// runs this.
 			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.wool.break")), class_3419.field_15254, 0.8f, 1.1f);
+					level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.wool.break")), class_3419.field_15254, 0.8f, 1.1f);
 				} else {
-					level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.wool.break")), class_3419.field_15254, 0.8f, 1.1f, false);
+					level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.wool.break")), class_3419.field_15254, 0.8f, 1.1f, false);
 				}
 			}
 		}

@@ -15,7 +15,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -57,10 +56,10 @@ public class CursedMarkAtacProcedure {
 				// client plays locally.
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_attack")), class_3419.field_15254, 0.8f,
+						level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_attack")), class_3419.field_15254, 0.8f,
 								1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_attack")), class_3419.field_15254, 0.8f,
+						level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_attack")), class_3419.field_15254, 0.8f,
 								1, false);
 					}
 				}
@@ -68,10 +67,10 @@ public class CursedMarkAtacProcedure {
 			{
 				if (world instanceof class_1937 level) {
 					if (!level.method_8608()) {
-						level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_curse_mark")), class_3419.field_15254, 0.6f,
+						level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_curse_mark")), class_3419.field_15254, 0.6f,
 								1);
 					} else {
-						level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_curse_mark")), class_3419.field_15254, 0.6f,
+						level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:fallen_curse_mark")), class_3419.field_15254, 0.6f,
 								1, false);
 					}
 				}

@@ -26,7 +26,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7924;
@@ -105,9 +104,9 @@ public class DarkRitualDaggerPProcedure {
 				if (world instanceof class_1937) {
 					if (!world.method_8608())
 						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
 					else
-						((class_1937) world).method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 				}
 				if (sourceentity instanceof class_1309 _entity)
@@ -148,9 +147,9 @@ public class DarkRitualDaggerPProcedure {
 				if (world instanceof class_1937) {
 					if (!world.method_8608())
 						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
 					else
-						((class_1937) world).method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 				}
 				if (sourceentity instanceof class_1309 _entity)
@@ -180,9 +179,9 @@ public class DarkRitualDaggerPProcedure {
 				if (world instanceof class_1937) {
 					if (!world.method_8608())
 						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
 					else
-						((class_1937) world).method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 				}
 				if (sourceentity instanceof class_1309 _entity)
@@ -214,9 +213,9 @@ public class DarkRitualDaggerPProcedure {
 				if (world instanceof class_1937) {
 					if (!world.method_8608())
 						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
 					else
-						((class_1937) world).method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 				}
 				if (sourceentity instanceof class_1309 _entity)
@@ -246,9 +245,9 @@ public class DarkRitualDaggerPProcedure {
 				if (world instanceof class_1937) {
 					if (!world.method_8608())
 						((class_1937) world).method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254, (float) 1, (float) 1);
 					else
-						((class_1937) world).method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
+						((class_1937) world).method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.iron_golem.damage")), class_3419.field_15254,
 								(float) 1, (float) 1, false);
 				}
 				if (sourceentity instanceof class_1309 _entity)

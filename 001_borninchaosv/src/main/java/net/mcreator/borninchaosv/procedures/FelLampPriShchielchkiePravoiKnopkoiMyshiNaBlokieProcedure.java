@@ -17,7 +17,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,9 +62,9 @@ public class FelLampPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			// client it only plays locally.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608())
-					_level.method_8396(null, class_2338.method_49637(x, y + 1, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton_horse.ambient")), class_3419.field_15254, 1.3F, 0.8F);
+					_level.method_8396(null, class_2338.method_49637(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton_horse.ambient")), class_3419.field_15254, 1.3F, 0.8F);
 				else
-					_level.method_8486(x, y + 1, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton_horse.ambient")), class_3419.field_15254, 1.3F, 0.8F, false);
+					_level.method_8486(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.skeleton_horse.ambient")), class_3419.field_15254, 1.3F, 0.8F, false);
 			}
 			// The cooldown is set on the empty lamp the player now holds: 30 ticks, or 1.5
 			// seconds.

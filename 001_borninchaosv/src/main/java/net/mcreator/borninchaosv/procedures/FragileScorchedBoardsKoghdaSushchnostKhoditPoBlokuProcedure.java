@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -17,9 +16,9 @@ public class FragileScorchedBoardsKoghdaSushchnostKhoditPoBlokuProcedure {
 			// client plays it locally at volume 0.3 and pitch 1.0.
 			if (!_level.method_8608())
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15254, 0.3F, 1.0F);
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15254, 0.3F, 1.0F);
 			else
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15254, 0.3F, 1.0F,
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")), class_3419.field_15254, 0.3F, 1.0F,
 						false);
 		}
 	}

@@ -13,7 +13,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -74,10 +73,10 @@ public class INSESTProcedure {
 				// The server broadcasts the sound to nearby players. On the client it plays only
 				// locally, with no distance delay.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x + 1.5, y, z + 0.5), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8396(null, class_2338.method_49637(x + 1.5, y, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x + 1.5, y, z + 0.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
+					_level.method_8486(x + 1.5, y, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
 							(float) 1, (float) 1, false);
 				}
 			}
@@ -95,10 +94,10 @@ public class INSESTProcedure {
 				_level.method_14199(class_2398.field_11203, x - 0.5, y, z + 0.5, 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x - 0.5, y, z + 0.5), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8396(null, class_2338.method_49637(x - 0.5, y, z + 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x - 0.5, y, z + 0.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
+					_level.method_8486(x - 0.5, y, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
 							(float) 1, (float) 1, false);
 				}
 			}
@@ -118,9 +117,9 @@ public class INSESTProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x + 0.5, y + 0.5, z + 0.5),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x + 0.5, y + 0.5, z + 0.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8486(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
@@ -138,9 +137,9 @@ public class INSESTProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x + 0.5, y - 0.5, z + 0.5),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x + 0.5, y - 0.5, z + 0.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8486(x + 0.5, y - 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1, false);
 				}
 			}
@@ -158,10 +157,10 @@ public class INSESTProcedure {
 				_level.method_14199(class_2398.field_11203, x + 0.5, y, z + 1.5, 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x + 0.5, y, z + 1.5), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8396(null, class_2338.method_49637(x + 0.5, y, z + 1.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x + 0.5, y, z + 1.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
+					_level.method_8486(x + 0.5, y, z + 1.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
 							(float) 1, (float) 1, false);
 				}
 			}
@@ -180,10 +179,10 @@ public class INSESTProcedure {
 				_level.method_14199(class_2398.field_11203, x + 0.5, y, z - 0.5, 5, 0.2, 0.2, 0.2, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x + 0.5, y, z - 0.5), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
+					_level.method_8396(null, class_2338.method_49637(x + 0.5, y, z - 0.5), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")),
 							class_3419.field_15254, (float) 1, (float) 1);
 				} else {
-					_level.method_8486(x + 0.5, y, z - 0.5, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
+					_level.method_8486(x + 0.5, y, z - 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.stone.break")), class_3419.field_15254,
 							(float) 1, (float) 1, false);
 				}
 			}

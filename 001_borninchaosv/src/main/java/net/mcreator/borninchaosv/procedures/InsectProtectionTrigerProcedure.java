@@ -15,7 +15,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -64,10 +63,10 @@ public class InsectProtectionTrigerProcedure {
 				// client it plays only locally, so each side makes one sound.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(sourceentity.method_23317(), (sourceentity.method_23318() + 1), sourceentity.method_23321()),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.6f, 1.2f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.6f, 1.2f);
 				} else {
 					_level.method_8486(sourceentity.method_23317(), (sourceentity.method_23318() + 1), sourceentity.method_23321(),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.6f, 1.2f, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.6f, 1.2f, false);
 				}
 			}
 		}

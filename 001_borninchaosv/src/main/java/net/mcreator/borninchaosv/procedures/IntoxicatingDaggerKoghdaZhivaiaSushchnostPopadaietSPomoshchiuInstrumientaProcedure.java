@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -34,9 +33,9 @@ public class IntoxicatingDaggerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstru
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.3f, 0.9f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.3f, 0.9f);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.3f, 0.9f, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie_villager.cure")), class_3419.field_15254, 0.3f, 0.9f, false);
 				}
 			}
 		}

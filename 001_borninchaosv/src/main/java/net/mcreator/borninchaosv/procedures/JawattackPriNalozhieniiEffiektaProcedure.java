@@ -6,7 +6,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,9 +26,9 @@ public class JawattackPriNalozhieniiEffiektaProcedure {
 			// On the server a null player lets all nearby players hear it. On the client it plays
 			// only locally.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.prepare_attack")), class_3419.field_15254, 0.6f, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.prepare_attack")), class_3419.field_15254, 0.6f, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.prepare_attack")), class_3419.field_15254, 0.6f, 1, false);
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.evoker.prepare_attack")), class_3419.field_15254, 0.6f, 1, false);
 			}
 		}
 	}

@@ -20,7 +20,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -70,10 +69,10 @@ public class KrampusHenchmanAttackProcedure {
 						// The outer check already rules out the client, so only the server branch
 						// can run here.
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:minion_blow")), class_3419.field_15254, 1, 1);
+							_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:minion_blow")), class_3419.field_15254, 1, 1);
 						} else {
 							_level.method_8486(x, y, z,
-									(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:minion_blow")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:minion_blow")),
 									class_3419.field_15254, 1, 1, false);
 						}
 					}

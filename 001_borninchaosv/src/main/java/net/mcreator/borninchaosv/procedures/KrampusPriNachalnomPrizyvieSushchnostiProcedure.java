@@ -14,7 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,10 +64,10 @@ public class KrampusPriNachalnomPrizyvieSushchnostiProcedure {
 			// For a server level, broadcast at a null player reaches all nearby players. For a
 			// client level, the local sound plays only for that client.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.warden.emerge")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.warden.emerge")),
 						class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.warden.emerge")),
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.warden.emerge")),
 						class_3419.field_15254, 1, 1, false);
 			}
 		}

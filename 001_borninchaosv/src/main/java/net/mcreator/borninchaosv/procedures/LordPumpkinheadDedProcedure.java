@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -32,11 +31,11 @@ public class LordPumpkinheadDedProcedure {
 			// Servers broadcast the sound to nearby players; the client branch only plays it
 			// locally, so each side hears it once.
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS
+				_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new class_2960("entity.wither.death")), class_3419.field_15254, 0.6f, 1.6f);
 			} else {
 				_level.method_8486(x, y, z,
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")),
 						class_3419.field_15254, 0.6f, 1.6f, false);
 			}
 		}

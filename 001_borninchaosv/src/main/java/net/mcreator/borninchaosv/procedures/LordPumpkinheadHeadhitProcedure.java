@@ -22,7 +22,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7264;
@@ -65,11 +64,11 @@ public class LordPumpkinheadHeadhitProcedure {
 						_level.method_14199(BornInChaosV1ModParticleTypes.DARK_SMOKE.get(), x + 0.5, y + 1, z + 0.5, 6, 0.2, 0.3, 0.2, 0.1);
 					if (!world.method_8608() && world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
-							_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS
+							_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS
 									.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 0.8f, 1);
 						} else {
 							_level.method_8486(x, y, z,
-									(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")),
 									class_3419.field_15254, 0.8f, 1, false);
 						}
 					}
@@ -78,11 +77,11 @@ public class LordPumpkinheadHeadhitProcedure {
 					_level.method_14199(BornInChaosV1ModParticleTypes.DARK_SMOKE.get(), x, y, z, 10, 0.3, 0.8, 0.3, 1);
 				if (!world.method_8608() && world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS
+						_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS
 								.getValue(new class_2960("entity.enderman.teleport")), class_3419.field_15254, 0.8f, 1);
 					} else {
 						_level.method_8486(x, y, z,
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")),
 								class_3419.field_15254, 0.8f, 1, false);
 					}
 				}
@@ -125,11 +124,11 @@ public class LordPumpkinheadHeadhitProcedure {
 			if (!world.method_8608() && world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")),
 							class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.zombie.break_wooden_door")),
 							class_3419.field_15254, 1, 1, false);
 				}
 			}

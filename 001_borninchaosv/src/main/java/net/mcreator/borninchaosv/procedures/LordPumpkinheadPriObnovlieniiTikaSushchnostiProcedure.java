@@ -15,7 +15,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,21 +44,21 @@ public class LordPumpkinheadPriObnovlieniiTikaSushchnostiProcedure {
 				entity.method_31472();
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new class_2960("item.trident.thunder")), class_3419.field_15254, 1, 0.9f);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.trident.thunder")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("item.trident.thunder")),
 							class_3419.field_15254, 1, 0.9f, false);
 				}
 			}
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new class_2960("entity.elder_guardian.ambient")), class_3419.field_15254, 1.6f, 0.6f);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.elder_guardian.ambient")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.elder_guardian.ambient")),
 							class_3419.field_15254, 1.6f, 0.6f, false);
 				}
 			}

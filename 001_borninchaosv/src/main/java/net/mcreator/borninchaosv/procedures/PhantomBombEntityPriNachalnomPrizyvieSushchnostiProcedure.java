@@ -9,7 +9,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,9 +21,9 @@ public class PhantomBombEntityPriNachalnomPrizyvieSushchnostiProcedure {
 			return;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.primed")), class_3419.field_15254, 1, 1.2f);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.primed")), class_3419.field_15254, 1, 1.2f);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.primed")), class_3419.field_15254, 1, 1.2f, false);
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.creeper.primed")), class_3419.field_15254, 1, 1.2f, false);
 			}
 		}
 		if (entity instanceof class_1309 _entity && !entity.method_37908().method_8608())

@@ -9,7 +9,6 @@ import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -57,10 +56,10 @@ public class PuddleofintoxicationObnovlieniieTikaProcedure {
 				_level.method_14199(BornInChaosV1ModParticleTypes.DARK_SMOKE.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.3, 0.3, 0.1);
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.3f,
+					_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.3f,
 							1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.3f, 1, false);
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.fire.extinguish")), class_3419.field_15254, 0.3f, 1, false);
 				}
 			}
 		}

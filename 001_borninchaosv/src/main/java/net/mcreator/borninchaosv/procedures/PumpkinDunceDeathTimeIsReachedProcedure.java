@@ -19,7 +19,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -38,10 +37,10 @@ public class PumpkinDunceDeathTimeIsReachedProcedure {
 			// branch plays it locally only, so each side makes the sound once.
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(x, y, z),
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.5f,
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.5f,
 						1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")),
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")),
 						class_3419.field_15254, 1.5f, 1, false);
 			}
 		}

@@ -19,7 +19,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -48,10 +47,10 @@ public class PumpkinStaffKoghdaSnariadPopadaietVSushchnostProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				_level.method_8396(null, class_2338.method_49637(entity.method_23317(), (entity.method_23318() + 1), entity.method_23321()),
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.2f, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.2f, 1);
 			} else {
 				_level.method_8486(entity.method_23317(), (entity.method_23318() + 1), entity.method_23321(),
-						(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.2f, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("born_in_chaos_v1:pumpkin_hit")), class_3419.field_15254, 1.2f, 1, false);
 			}
 		}
 		if (world instanceof class_3218 _level)

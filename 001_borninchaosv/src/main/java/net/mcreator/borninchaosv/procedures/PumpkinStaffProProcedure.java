@@ -17,7 +17,6 @@ import net.minecraft.class_2398;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -57,10 +56,10 @@ public class PumpkinStaffProProcedure {
 			if (world instanceof class_1937 _soundLevel) {
 				if (!_soundLevel.method_8608()) {
 					_soundLevel.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
 				} else {
 					_soundLevel.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// Particles spawn one block up with 0.5 spread. There are 12 custom particles here and
@@ -89,10 +88,10 @@ public class PumpkinStaffProProcedure {
 			if (world instanceof class_1937 _soundLevel) {
 				if (!_soundLevel.method_8608()) {
 					_soundLevel.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
 				} else {
 					_soundLevel.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (world instanceof class_3218 _level)

@@ -12,7 +12,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -26,9 +25,9 @@ public class PumpkinheadKoghdaSushchnostUmiraietProcedure {
 			return;
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")), class_3419.field_15254, 0.6f, 1.6f);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")), class_3419.field_15254, 0.6f, 1.6f);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")), class_3419.field_15254, 0.6f, 1.6f, false);
+				_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.wither.death")), class_3419.field_15254, 0.6f, 1.6f, false);
 			}
 		}
 		if (world instanceof class_3218 _level)

@@ -10,7 +10,6 @@ import net.minecraft.class_2400;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -25,9 +24,9 @@ public class PumpkinheadTelProcedure {
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) >= 30 && Math.random() < 0.9) {
 			if (!world.method_8608() && world instanceof class_1937 _soundLevel) {
 				if (!_soundLevel.method_8608()) {
-					_soundLevel.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
+					_soundLevel.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1);
 				} else {
-					_soundLevel.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
+					_soundLevel.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.glow_squid.squirt")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// Each directional branch needs a 0.3 roll and a target block that fails method_26225.
@@ -66,10 +65,10 @@ public class PumpkinheadTelProcedure {
 				_level.method_14199((class_2400) (BornInChaosV1ModParticleTypes.SOUL_FIRE.get()), x, y, z, 9, 1, 1, 1, 1);
 			if (!world.method_8608() && world instanceof class_1937 _teleportLevel) {
 				if (!_teleportLevel.method_8608()) {
-					_teleportLevel.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")), class_3419.field_15254,
+					_teleportLevel.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")), class_3419.field_15254,
 							0.8f, 1);
 				} else {
-					_teleportLevel.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")), class_3419.field_15254, 0.8f, 1,
+					_teleportLevel.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("entity.enderman.teleport")), class_3419.field_15254, 0.8f, 1,
 							false);
 				}
 			}

@@ -18,7 +18,6 @@ import net.minecraft.class_243;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,10 +44,10 @@ public class CassetteplayaudioProcedure {
 					// it is only played locally. Both branches use the same category, volume and
 					// pitch.
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.lever.click")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.lever.click")),
 							class_3419.field_15245, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.lever.click")),
+					_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("block.lever.click")),
 							class_3419.field_15245, 1, 1, false);
 				}
 			}
@@ -57,11 +56,11 @@ public class CassetteplayaudioProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:safety_instructions")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:safety_instructions")),
 							class_3419.field_15256, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:safety_instructions")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:safety_instructions")),
 							class_3419.field_15256, 1, 1, false);
 				}
 			}

@@ -31,7 +31,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -98,9 +97,9 @@ public class JumpscareDisplayOverlayIngameProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:jumpscare")), class_3419.field_15251, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:jumpscare")), class_3419.field_15251, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:jumpscare")),
+						_level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:jumpscare")),
 								class_3419.field_15251, 1, 1, false);
 					}
 				}

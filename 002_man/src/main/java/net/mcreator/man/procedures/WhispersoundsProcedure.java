@@ -4,7 +4,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -24,16 +23,16 @@ public class WhispersoundsProcedure {
                 // The server side plays at the block position, while the client side plays at the
                 // exact coordinates.
                 if (!_level.method_8608()) {
-                    _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_1")), class_3419.field_15256, 1.0f, 1.0f);
+                    _level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_1")), class_3419.field_15256, 1.0f, 1.0f);
                 } else {
-                    _level.method_8486(x, y, z, (class_3414)ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_1")), class_3419.field_15256, 1.0f, 1.0f, false);
+                    _level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_1")), class_3419.field_15256, 1.0f, 1.0f, false);
                 }
             }
         } else if (random_number == 2.0 && world instanceof class_1937 _level) {
             if (!_level.method_8608()) {
-                _level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414)ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_2")), class_3419.field_15256, 1.0f, 1.0f);
+                _level.method_8396(null, class_2338.method_49637(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_2")), class_3419.field_15256, 1.0f, 1.0f);
             } else {
-                _level.method_8486(x, y, z, (class_3414)ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_2")), class_3419.field_15256, 1.0f, 1.0f, false);
+                _level.method_8486(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new class_2960("man:short_whisper_2")), class_3419.field_15256, 1.0f, 1.0f, false);
             }
         }
     }
