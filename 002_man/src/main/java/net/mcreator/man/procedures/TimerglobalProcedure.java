@@ -12,7 +12,6 @@ import net.mcreator.man.network.ManModVariables;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
@@ -69,7 +68,7 @@ public class TimerglobalProcedure {
             // are synced before the spawn procedure runs. With a min of 1000.0 and a max of
             // 1000.6, the rounded threshold is 1000 or 1001.
             if (ManModVariables.MapVariables.get(world).timer_global >= ManModVariables.MapVariables.get(world).reset) {
-                ManModVariables.MapVariables.get(world).reset = Math.round(class_3532.method_15366(class_5819.method_43047(), ((Double)ManconfigConfiguration.MIN_SPAWN_RATE.get()).doubleValue(), ((Double)ManconfigConfiguration.MAX_SPAWN_RATE.get()).doubleValue()));
+                ManModVariables.MapVariables.get(world).reset = Math.round(class_3532.method_15366(class_5819.method_43047(), ManconfigConfiguration.MIN_SPAWN_RATE.get(), ManconfigConfiguration.MAX_SPAWN_RATE.get()));
                 ManModVariables.MapVariables.get(world).syncData(world);
                 ManModVariables.MapVariables.get(world).timer_global = 0.0;
                 ManModVariables.MapVariables.get(world).syncData(world);
@@ -78,14 +77,14 @@ public class TimerglobalProcedure {
             // This counts only while a fog entity is inside the box around the player and the old
             // stalk mechanic is off. Nothing in this method clears it when the entity leaves, so
             // progress carries over.
-            if (!world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty() && !(Boolean)ManconfigConfiguration.OLD_STALK_MECHANIC.get()) {
+            if (!world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty() && !ManconfigConfiguration.OLD_STALK_MECHANIC.get()) {
                 ManModVariables.MapVariables.get(world).ring_timer = ManModVariables.MapVariables.get(world).ring_timer + 1.0;
                 ManModVariables.MapVariables.get(world).syncData(world);
             }
             // This is an exact equality on a counter that grows by 1.0, so the stage value must be
             // a whole number or this branch never fires. Stage 1 does not reset the counter; only
             // stage 2 does. If STAGE2 is not above STAGE1, stage 1 is never reached.
-            if (ManModVariables.MapVariables.get(world).ring_timer == ((Double)ManconfigConfiguration.STAGE1_SPAWN_RATE.get()).doubleValue() && !world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty()) {
+            if (ManModVariables.MapVariables.get(world).ring_timer == ManconfigConfiguration.STAGE1_SPAWN_RATE.get() && !world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty()) {
                 // The list is known to be non-empty from the condition above, so the nearest
                 // lookup does not return null here. Removal happens only when that entity's level
                 // is not client-side.
@@ -103,7 +102,7 @@ public class TimerglobalProcedure {
                 class_1297 entityToSpawn = null;
                 if (world instanceof class_3218 _level) {
                     // The entity is created at height 0 and then relocated by the command below.
-                    entityToSpawn = ((class_1299)ManModEntities.MANFROMTHEFOG.get()).method_47821(_level, class_2338.method_49637(x, 0.0, z), class_3730.field_16471);
+                    entityToSpawn = ManModEntities.MANFROMTHEFOG.get().method_47821(_level, class_2338.method_49637(x, 0.0, z), class_3730.field_16471);
                     if (entityToSpawn != null) {
                         // This gives a random facing in the range 0 to 360.
                         entityToSpawn.method_36456(world.method_8409().method_43057() * 360.0f);
@@ -115,15 +114,15 @@ public class TimerglobalProcedure {
                     // spreads the new fog entity between 35 and 40 blocks away, ignoring teams.
                     _level1.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level1, 4, "", class_2561.method_43470(""), _level1.method_8503(), null).method_9217(), "spreadplayers ~ ~ 35 40 false " + entityToSpawn.method_5845());
                 }
-                if ((Boolean)ManconfigConfiguration.SPAWN_SOUNDS.get()) {
+                if (ManconfigConfiguration.SPAWN_SOUNDS.get()) {
                     SpawnsoundProcedure.execute(world, entity);
                 }
             }
-            if (ManModVariables.MapVariables.get(world).ring_timer == ((Double)ManconfigConfiguration.STAGE2_SPAWN_RATE.get()).doubleValue() && !world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty()) {
+            if (ManModVariables.MapVariables.get(world).ring_timer == ManconfigConfiguration.STAGE2_SPAWN_RATE.get() && !world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).isEmpty()) {
                 if (world instanceof class_3218 _level) {
                     // The aggressive entity takes the nearest fog entity's coordinates, so it must
                     // be created before that fog entity is removed further down.
-                    class_1297 entityToSpawn = ((class_1299)ManModEntities.MANAGGRESIVE.get()).method_47821(_level, class_2338.method_49637(((class_1297)world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).stream().sorted(new Object(){
+                    class_1297 entityToSpawn = ManModEntities.MANAGGRESIVE.get().method_47821(_level, class_2338.method_49637(((class_1297)world.method_8390(ManfromthefogEntity.class, class_238.method_30048(new class_243(x, y, z), 200.0, 200.0, 200.0), e -> true).stream().sorted(new Object(){
                         Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
                             return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
                         }
@@ -140,9 +139,9 @@ public class TimerglobalProcedure {
                         entityToSpawn.method_36456(world.method_8409().method_43057() * 360.0f);
                     }
                 }
-                if ((Boolean)ManconfigConfiguration.DARKNESS_EFFECT.get() && entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
+                if (ManconfigConfiguration.DARKNESS_EFFECT.get() && entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
                     // The (int) cast truncates the configured duration, so 200.9 becomes 200.
-                    _entity.method_6092(new class_1293(class_1294.field_38092, (int)((Double)ManconfigConfiguration.DARKNESS_EFFECT_DURATION.get()).doubleValue(), 1, false, false));
+                    _entity.method_6092(new class_1293(class_1294.field_38092, (int) (double) ManconfigConfiguration.DARKNESS_EFFECT_DURATION.get(), 1, false, false));
                 }
                 // The nearest aggressive entity in range, possibly the one just spawned, targets
                 // the player.
