@@ -65,7 +65,7 @@ public class DecayingZombieNotDespawnEntity extends class_1588 implements GeoEnt
 	 * copy always gets the same type as the server.
 	 */
 	public DecayingZombieNotDespawnEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
-		this((class_1299) BornInChaosV1ModEntities.DECAYING_ZOMBIE_NOT_DESPAWN.get(), world);
+		this(BornInChaosV1ModEntities.DECAYING_ZOMBIE_NOT_DESPAWN.get(), world);
 	}
 
 	public DecayingZombieNotDespawnEntity(class_1299<DecayingZombieNotDespawnEntity> type, class_1937 world) {

@@ -67,7 +67,7 @@ public class DecrepitSkeletonEntity extends class_1588 implements GeoEntity {
 	 * copy always gets the same type as the server.
 	 */
 	public DecrepitSkeletonEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
-		this((class_1299) BornInChaosV1ModEntities.DECREPIT_SKELETON.get(), world);
+		this(BornInChaosV1ModEntities.DECREPIT_SKELETON.get(), world);
 	}
 
 	public DecrepitSkeletonEntity(class_1299<DecrepitSkeletonEntity> type, class_1937 world) {
@@ -213,7 +213,7 @@ public class DecrepitSkeletonEntity extends class_1588 implements GeoEntity {
 	public static void init() {
 		// Natural spawns must pass the procedure's check at the integer block coordinates of the
 		// candidate position.
-		class_1317.method_20637((class_1299) BornInChaosV1ModEntities.DECREPIT_SKELETON.get(), class_1317.class_1319.field_6317, class_2902.class_2903.field_13203,
+		class_1317.method_20637(BornInChaosV1ModEntities.DECREPIT_SKELETON.get(), class_1317.class_1319.field_6317, class_2902.class_2903.field_13203,
 				(entityType, world, reason, pos, random) -> {
 					int x = pos.method_10263();
 					int y = pos.method_10264();

@@ -61,7 +61,7 @@ public class LordsFelsteedEntity extends class_1588 implements GeoEntity {
 	String prevAnim = "empty";
 
 	public LordsFelsteedEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
-		this((class_1299) BornInChaosV1ModEntities.LORDS_FELSTEED.get(), world);
+		this(BornInChaosV1ModEntities.LORDS_FELSTEED.get(), world);
 	}
 
 	public LordsFelsteedEntity(class_1299<LordsFelsteedEntity> type, class_1937 world) {

@@ -61,7 +61,7 @@ public class MaggotEntity extends class_1588 implements GeoEntity {
 	String prevAnim = "empty";
 
 	public MaggotEntity(PlayMessages.SpawnEntity packet, class_1937 world) {
-		this((class_1299) BornInChaosV1ModEntities.MAGGOT.get(), world);
+		this(BornInChaosV1ModEntities.MAGGOT.get(), world);
 	}
 
 	public MaggotEntity(class_1299<MaggotEntity> type, class_1937 world) {

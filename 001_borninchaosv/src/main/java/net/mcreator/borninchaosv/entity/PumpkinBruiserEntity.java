@@ -183,7 +183,7 @@ public class PumpkinBruiserEntity extends class_1588 implements GeoEntity {
 	}
 
 	public static void init() {
-		class_1317.method_20637((class_1299) BornInChaosV1ModEntities.PUMPKIN_BRUISER.get(),
+		class_1317.method_20637(BornInChaosV1ModEntities.PUMPKIN_BRUISER.get(),
 				class_1317.class_1319.field_6317, class_2902.class_2903.field_13203, (entityType, world, reason,
 						pos, random) -> {
 					int x = pos.method_10263();

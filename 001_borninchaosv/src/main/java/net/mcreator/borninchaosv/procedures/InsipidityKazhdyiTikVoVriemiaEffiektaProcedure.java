@@ -6,7 +6,6 @@ import net.mcreator.borninchaosv.init.BornInChaosV1ModParticleTypes;
 import net.minecraft.class_1291;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
-import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
@@ -36,7 +35,7 @@ public class InsipidityKazhdyiTikVoVriemiaEffiektaProcedure {
 				class_1297 entityToSpawn = (new Object() {
 					public class_1297 checkSpawn(class_1936 world, class_2338 pos) {
 						class_3730 spawnReason = class_3730.field_16471;
-						return ((class_1299) BornInChaosV1ModEntities.MAGGOT.get()).method_47821(_level, pos, spawnReason);
+						return BornInChaosV1ModEntities.MAGGOT.get().method_47821(_level, pos, spawnReason);
 					}
 				}.checkSpawn(world, class_2338.method_49637(x + 0.5, y + 1, z + 0.5)));
 				if (entityToSpawn != null) {
