@@ -236,7 +236,7 @@ public class RidingFelsteedEntity extends class_1429 implements GeoEntity {
 	@Override
 	public void method_6091(class_243 dir) {
         // Steered by the first passenger, using its rotation and movement input
-        class_1297 passenger = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+        class_1297 passenger = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
         if (this.method_5782()) {
             this.method_36456(passenger.method_36454());
             this.field_5982 = this.method_36454();
