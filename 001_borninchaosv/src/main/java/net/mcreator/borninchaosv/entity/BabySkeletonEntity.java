@@ -275,9 +275,9 @@ public class BabySkeletonEntity extends class_1588 implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// Starts a 7-tick swing window. A swing at world time 100 is cleared at 107.
 		if (this.method_6055(event.getPartialTick()) > 0 && !this.swinging) {
 			this.swinging = true;

@@ -326,9 +326,9 @@ public class ControlledBabySkeletonEntity extends class_1321 implements
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A scale of 1f leaves the parent's dimensions as they are.
-		return super.method_18377(p_33597_).method_18383(1f);
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	@Override
@@ -386,9 +386,9 @@ public class ControlledBabySkeletonEntity extends class_1321 implements
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// Latches on the first frame with swing progress above 0. The latch holds for at least 7
 		// world ticks: a swing at tick 100 clears at 107.
 		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {

@@ -365,9 +365,9 @@ public class ControlledSpiritualAssistantEntity extends class_1321 implements Ge
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 
 		// swinging latches on the first frame where method_6055 is above zero and records
 		// method_8510 at that point.

@@ -227,9 +227,9 @@ public class CorpseFishEntity extends class_1588 implements GeoEntity {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A factor of 1 leaves the parent's dimensions unchanged.
-		return super.method_18377(p_33597_).method_18383(1f);
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	@Override
@@ -290,9 +290,9 @@ public class CorpseFishEntity extends class_1588 implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// The swing start time is recorded only on the first frame, so an ongoing swing keeps its
 		// original start.
 		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {

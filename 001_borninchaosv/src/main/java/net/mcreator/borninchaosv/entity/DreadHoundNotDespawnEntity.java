@@ -227,10 +227,10 @@ public class DreadHoundNotDespawnEntity extends class_1588 implements GeoEntity 
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A scale of 1 leaves the pose dimensions unchanged. Editing this number resizes the
 		// hitbox.
-		return super.method_18377(p_33597_).method_18383((float) 1);
+		return super.method_18377(pose).method_18383((float) 1);
 	}
 
 	/**
@@ -270,9 +270,9 @@ public class DreadHoundNotDespawnEntity extends class_1588 implements GeoEntity 
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// The swing is latched on the first tick the attack animation value is positive. It stays
 		// true for at least 7 game ticks, which stops one attack from retriggering every frame.
 		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {

@@ -200,10 +200,10 @@ public class LifestealerEntity extends class_1588 implements GeoEntity {
 	this.method_18382();}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A factor of 1 leaves every pose at its registered size. Change the factor to resize all
 		// poses at once.
-		return super.method_18377(p_33597_).method_18383(1f);
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	public static void init() {

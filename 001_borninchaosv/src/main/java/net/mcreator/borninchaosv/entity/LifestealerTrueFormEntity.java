@@ -213,8 +213,8 @@ public class LifestealerTrueFormEntity extends class_1588 implements GeoEntity {
 	this.method_18382();}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
-		return super.method_18377(p_33597_).method_18383(1f);
+	public class_4048 method_18377(class_4050 pose) {
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	/**
@@ -255,9 +255,9 @@ public class LifestealerTrueFormEntity extends class_1588 implements GeoEntity {
 
 	// Plays the attack animation for a short window after each swing starts
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// A swing starts when method_6055 is above 0 and none is active, recording the world time.
 		// It clears 7 ticks later; for example, a start at 100 clears at 107.
 		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {

@@ -259,8 +259,8 @@ public class MrPumpkinEntity extends class_1588 implements GeoEntity {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
-		return super.method_18377(p_33597_).method_18383(1f);
+	public class_4048 method_18377(class_4050 pose) {
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	@Override

@@ -259,9 +259,9 @@ public class PumpkinSpiritEntity extends class_1429 implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// The swing latches on the first frame with progress above 0. It clears 7 game ticks
 		// later, e.g. a swing at time 100 clears once the time reaches 107.
 		if (this.method_6055(event.getPartialTick()) > 0f && !this.swinging) {

@@ -207,9 +207,9 @@ public class RidingFelsteedEntity extends class_1429 implements GeoEntity {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A factor of 1 leaves the parent's dimensions unchanged for every pose.
-		return super.method_18377(p_33597_).method_18383((float) 1);
+		return super.method_18377(pose).method_18383((float) 1);
 	}
 
 	/**

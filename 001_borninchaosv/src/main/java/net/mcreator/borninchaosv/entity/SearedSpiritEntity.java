@@ -182,9 +182,9 @@ public class SearedSpiritEntity extends class_1588 implements GeoEntity {
     }
 
     @Override
-    public class_4048 method_18377(class_4050 p_33597_) {
+    public class_4048 method_18377(class_4050 pose) {
         // Scaling by 1 leaves the pose dimensions unchanged.
-        return super.method_18377(p_33597_).method_18383((float) 1);
+        return super.method_18377(pose).method_18383((float) 1);
     }
 
     public static void init() {
@@ -228,9 +228,9 @@ public class SearedSpiritEntity extends class_1588 implements GeoEntity {
     }
 
     private PlayState attackingPredicate(AnimationState event) {
-        double d1 = this.method_23317() - this.field_6038;
-        double d0 = this.method_23321() - this.field_5989;
-        float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+        double dx = this.method_23317() - this.field_6038;
+        double dz = this.method_23321() - this.field_5989;
+        float velocity = (float) Math.sqrt(dx * dx + dz * dz);
         // The swing is latched on its first tick together with the game time, so a single swing
         // starts the attack only once.
         if ((this.method_6055(event.getPartialTick()) > 0f) && !this.swinging) {

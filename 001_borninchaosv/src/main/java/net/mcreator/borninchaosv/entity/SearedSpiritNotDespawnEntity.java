@@ -182,9 +182,9 @@ public class SearedSpiritNotDespawnEntity extends class_1588 implements GeoEntit
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// A factor of 1 returns the base dimensions unchanged.
-		return super.method_18377(p_33597_).method_18383((float) 1);
+		return super.method_18377(pose).method_18383((float) 1);
 	}
 
 	public static void init() {
@@ -222,9 +222,9 @@ public class SearedSpiritNotDespawnEntity extends class_1588 implements GeoEntit
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.method_23317() - this.field_6038;
-		double d0 = this.method_23321() - this.field_5989;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
+		double dx = this.method_23317() - this.field_6038;
+		double dz = this.method_23321() - this.field_5989;
+		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// a swing keeps the attack animation eligible for 7 game ticks
 		if ((this.method_6055(event.getPartialTick()) > 0f) && !this.swinging) {
 			this.swinging = true;

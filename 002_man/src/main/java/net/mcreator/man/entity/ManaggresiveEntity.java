@@ -204,9 +204,9 @@ public class ManaggresiveEntity extends class_1588 implements GeoEntity {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// Height is always scaled to 1 regardless of pose.
-		return super.method_18377(p_33597_).method_18383((float) 1);
+		return super.method_18377(pose).method_18383((float) 1);
 	}
 
 	public static void init() {

@@ -200,10 +200,10 @@ public class ManfromthefogbackEntity extends class_1588 implements GeoEntity {
 	}
 
 	@Override
-	public class_4048 method_18377(class_4050 p_33597_) {
+	public class_4048 method_18377(class_4050 pose) {
 		// Every pose's dimensions are scaled by 1, so the hitbox stays at the registered base
 		// size.
-		return super.method_18377(p_33597_).method_18383(1f);
+		return super.method_18377(pose).method_18383(1f);
 	}
 
 	/**
