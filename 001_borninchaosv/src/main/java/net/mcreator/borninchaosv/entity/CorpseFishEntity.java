@@ -96,31 +96,31 @@ public class CorpseFishEntity extends class_1588 implements GeoEntity {
 					double dz = this.field_6367 - CorpseFishEntity.this.method_23321();
 					// The heading comes back in radians; it is converted to degrees and shifted by
 					// 90 to match the yaw convention.
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is field_6372 scaled by the attribute set to 0.7 in createAttributes;
-					// with field_6372 at 1.0 and no modifiers, f1 is 0.7.
-					float f1 = (float) (this.field_6372
+					float yaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					// The speed is field_6372 scaled by the attribute set to 0.7 in createAttributes;
+					// with field_6372 at 1.0 and no modifiers, speed is 0.7.
+					float speed = (float) (this.field_6372
 							* CorpseFishEntity.this.method_5996(class_5134.field_23719).method_6194());
-					CorpseFishEntity.this.method_36456(this.method_6238(CorpseFishEntity.this.method_36454(), f, 10));
+					CorpseFishEntity.this.method_36456(this.method_6238(CorpseFishEntity.this.method_36454(), yaw, 10));
 					// Both fields copy the new yaw so they never lag behind it.
 					CorpseFishEntity.this.field_6283 = CorpseFishEntity.this.method_36454();
 					CorpseFishEntity.this.field_6241 = CorpseFishEntity.this.method_36454();
 					if (CorpseFishEntity.this.method_5799()) {
 						CorpseFishEntity.this
 								.method_6125((float) CorpseFishEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The pitch is wrapped first, then clamped to -85..85 so it can never
 						// point straight up or down.
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						CorpseFishEntity.this.method_36457(this.method_6238(CorpseFishEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(CorpseFishEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						CorpseFishEntity.this.method_5930(f3 * f1);
+						pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85, 85);
+						CorpseFishEntity.this.method_36457(this.method_6238(CorpseFishEntity.this.method_36455(), pitch, 5));
+						float cosPitch = class_3532.method_15362(CorpseFishEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						CorpseFishEntity.this.method_5930(cosPitch * speed);
 						// The vertical input grows linearly with dy and is not clamped, so large
 						// height gaps give large values.
-						CorpseFishEntity.this.method_5976((float) (f1 * dy));
+						CorpseFishEntity.this.method_5976((float) (speed * dy));
 					} else {
-						// Off this branch, only 5% of f1 is applied; f1 = 0.7 gives 0.035.
-						CorpseFishEntity.this.method_6125(f1 * 0.05f);
+						// Off this branch, only 5% of speed is applied; speed = 0.7 gives 0.035.
+						CorpseFishEntity.this.method_6125(speed * 0.05f);
 					}
 				} else {
 					CorpseFishEntity.this.method_6125(0);

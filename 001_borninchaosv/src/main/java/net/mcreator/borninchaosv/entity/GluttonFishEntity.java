@@ -79,21 +79,21 @@ public class GluttonFishEntity extends class_1588 implements GeoEntity {
 					double dx = this.field_6370 - GluttonFishEntity.this.method_23317();
 					double dy = this.field_6369 - GluttonFishEntity.this.method_23318();
 					double dz = this.field_6367 - GluttonFishEntity.this.method_23321();
-					float f = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.field_6372 * GluttonFishEntity.this.method_5996(class_5134.field_23719).method_6194());
-					GluttonFishEntity.this.method_36456(this.method_6238(GluttonFishEntity.this.method_36454(), f, 10));
+					float yaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.field_6372 * GluttonFishEntity.this.method_5996(class_5134.field_23719).method_6194());
+					GluttonFishEntity.this.method_36456(this.method_6238(GluttonFishEntity.this.method_36454(), yaw, 10));
 					GluttonFishEntity.this.field_6283 = GluttonFishEntity.this.method_36454();
 					GluttonFishEntity.this.field_6241 = GluttonFishEntity.this.method_36454();
 					if (GluttonFishEntity.this.method_5799()) {
 						GluttonFishEntity.this.method_6125((float) GluttonFishEntity.this.method_5996(class_5134.field_23719).method_6194());
-						float f2 = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = class_3532.method_15363(class_3532.method_15393(f2), -85, 85);
-						GluttonFishEntity.this.method_36457(this.method_6238(GluttonFishEntity.this.method_36455(), f2, 5));
-						float f3 = class_3532.method_15362(GluttonFishEntity.this.method_36455() * (float) (Math.PI / 180.0));
-						GluttonFishEntity.this.method_5930(f3 * f1);
-						GluttonFishEntity.this.method_5976((float) (f1 * dy));
+						float pitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85, 85);
+						GluttonFishEntity.this.method_36457(this.method_6238(GluttonFishEntity.this.method_36455(), pitch, 5));
+						float cosPitch = class_3532.method_15362(GluttonFishEntity.this.method_36455() * (float) (Math.PI / 180.0));
+						GluttonFishEntity.this.method_5930(cosPitch * speed);
+						GluttonFishEntity.this.method_5976((float) (speed * dy));
 					} else {
-						GluttonFishEntity.this.method_6125(f1 * 0.05f);
+						GluttonFishEntity.this.method_6125(speed * 0.05f);
 					}
 				} else {
 					GluttonFishEntity.this.method_6125(0);

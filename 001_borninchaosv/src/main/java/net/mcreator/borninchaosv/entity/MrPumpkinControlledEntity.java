@@ -152,8 +152,8 @@ public class MrPumpkinControlledEntity extends class_1321 implements GeoEntity {
 				if (MrPumpkinControlledEntity.this.method_5829().method_994(livingentity.method_5829())) {
 					MrPumpkinControlledEntity.this.method_6121(livingentity);
 				} else {
-					double d0 = MrPumpkinControlledEntity.this.method_5858(livingentity);
-					if (d0 < 20) {
+					double distanceSq = MrPumpkinControlledEntity.this.method_5858(livingentity);
+					if (distanceSq < 20) {
 						class_243 vec3d = livingentity.method_5836(1);
 						MrPumpkinControlledEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 2);
 					}

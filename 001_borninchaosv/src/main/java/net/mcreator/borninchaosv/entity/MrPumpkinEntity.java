@@ -156,8 +156,8 @@ public class MrPumpkinEntity extends class_1588 implements GeoEntity {
 				if (MrPumpkinEntity.this.method_5829().method_994(livingentity.method_5829())) {
 					MrPumpkinEntity.this.method_6121(livingentity);
 				} else {
-					double d0 = MrPumpkinEntity.this.method_5858(livingentity);
-					if (d0 < 20) {
+					double distanceSq = MrPumpkinEntity.this.method_5858(livingentity);
+					if (distanceSq < 20) {
 						class_243 vec3d = livingentity.method_5836(1);
 						MrPumpkinEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 2);
 					}
